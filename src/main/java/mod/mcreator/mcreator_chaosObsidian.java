@@ -1,0 +1,67 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_chaosObsidian extends extremecraft.ModElement {
+
+public mcreator_chaosObsidian(extremecraft instance) {
+
+super(instance);
+
+// Suppliers defer construction until registry events fire, when the holders below can be filled.
+instance.blocks.add(() -> new BlockCustom());
+// Reads the block holder, so it must run after block registration. Forge registers blocks before
+// items. The item reuses the block's registry name.
+instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+}
+
+@SideOnly(Side.CLIENT)
+@Override
+public void registerModels(ModelRegistryEvent event) {
+// Client only. Meta 0 maps to the "inventory" variant of the chaosobsidian model.
+ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("extremecraft:chaosobsidian", "inventory"));
+}
+/**
+ * Filled by Forge after registration; null before that.
+ */
+@GameRegistry.ObjectHolder("extremecraft:chaosobsidian")
+
+public static final Block block = null;
+public static class BlockCustom extends Block {
+
+public BlockCustom() {
+
+super(Material.field_151576_e);
+setRegistryName("chaosobsidian");
+func_149663_c("chaosobsidian");
+func_149672_a(SoundType.field_185851_d);
+// Needs a pickaxe of harvest level 3 or higher to drop.
+setHarvestLevel("pickaxe", 3);
+func_149711_c(50.0F);
+func_149752_b(6000.0F);
+func_149715_a(0.0F);
+func_149713_g(255);
+func_149647_a(mcreator_extremeCraftBlocks.tab);
+
+}
+@SideOnly(Side.CLIENT)
+@Override
+public BlockRenderLayer func_180664_k() {
+
+return BlockRenderLayer.SOLID;
+
+}
+
+}
+}

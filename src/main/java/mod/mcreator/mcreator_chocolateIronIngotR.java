@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_chocolateIronIngotR extends extremecraft.ModElement {
+
+public mcreator_chocolateIronIngotR(extremecraft instance) {
+
+super(instance);
+
+}
+
+@Override
+public void init(FMLInitializationEvent event) {
+GameRegistry.addSmelting(new ItemStack(mcreator_chocolateIronOre.block,(int)(1)),new ItemStack(mcreator_chocolateIronIngot.block,(int)(1)),2.0F);
+}
+
+}

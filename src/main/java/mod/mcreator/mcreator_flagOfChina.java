@@ -1,0 +1,68 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Decorative cloth block with a matching item and inventory model.
+ */
+public class mcreator_flagOfChina extends extremecraft.ModElement {
+
+	/**
+	 * Forge fills this after the block named here is registered; it is null until then.
+	 */
+	@GameRegistry.ObjectHolder("extremecraft:flagofchina")
+	public static final Block block = null;
+
+	public mcreator_flagOfChina(extremecraft instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Reads block only when the supplier runs, so blocks must be registered before items.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("extremecraft:flagofchina", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			// Cloth material with cloth sounds, hardness 0.8 and blast resistance 4.
+			super(Material.field_151580_n);
+			// Must match the ObjectHolder id and the model location.
+			setRegistryName("flagofchina");
+			func_149663_c("flagofchina");
+
+			func_149672_a(SoundType.field_185854_g);
+			setHarvestLevel("shovel", 0);
+			func_149711_c(0.8f);
+			func_149752_b(4F);
+			func_149715_a(0f);
+			// Opacity 255 blocks all light, and level 0 emits none.
+			func_149713_g(255);
+			func_149647_a(mcreator_extremeCraftBlocks.tab);
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+	}
+
+}

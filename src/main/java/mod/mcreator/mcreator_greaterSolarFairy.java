@@ -1,0 +1,357 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the greater solar fairy entity and, on the client, its renderer and model.
+ */
+public class mcreator_greaterSolarFairy extends extremecraft.ModElement {
+	/**
+	 * Network id given to the entity entry; it must not clash with other entity ids in this mod.
+	 */
+	public static final int ENTITYID = 75;
+	public static final int ENTITYID_RANGED = 76;
+
+	public mcreator_greaterSolarFairy(extremecraft instance) {
+		super(instance);
+		// The supplier runs later, when the mod registers its entities. The tracker uses range 64,
+		// update interval 1 and velocity updates. Egg colours are packed into signed ints.
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitygreaterSolarFairy.class)
+				.id(new ResourceLocation("extremecraft", "greatersolarfairy"), ENTITYID).name("greatersolarfairy")
+				.tracker(64, 1, true).egg(-1788354, -9371648).build());
+	}
+
+	/**
+	 * Copies every biome in the registry, in iteration order, into a new array. An empty registry
+	 * gives an empty array.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Client only; the renderer draws the fairy with a shadow size of 0.3.
+		RenderingRegistry.registerEntityRenderingHandler(EntitygreaterSolarFairy.class,
+				renderManager -> new RenderLiving(renderManager, new ModelGreaterFairy(), 0.3f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("extremecraft:textures/greaterfairysolar.png");
+					}
+				});
+	}
+
+	/**
+	 * Hostile melee mob with a yellow boss bar tracking its health.
+	 */
+	public static class EntitygreaterSolarFairy extends EntityMob {
+		public EntitygreaterSolarFairy(World world) {
+			super(world);
+			func_70105_a(0.4f, 1f);
+			field_70728_aV = 15;
+			field_70178_ae = true;
+			func_94061_f(false);
+			// Lower priority numbers win when tasks conflict. Movement tasks use one list and
+			// target selection uses the other.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			// Speed multiplier 1.2; true keeps the chase going after the target leaves sight.
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70715_bh.func_75776_a(6,
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_scrollMeteorCall.block, 1).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// The attribute may be missing, so only attack damage is null-checked before setting
+			// it to 5. Speed and health are set unconditionally.
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+
+		}
+
+		/**
+		 * Returning false marks this mob as a boss.
+		 */
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		/**
+		 * Built as the field initializer runs, so the bar title is the display name at
+		 * construction time.
+		 */
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
+				BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_10);
+
+		/**
+		 * Players see the bar only while they track this entity. Adding and removing here keeps
+		 * the bar's viewer list equal to the tracking set.
+		 */
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		/**
+		 * Progress is health over maximum health, from 0 to 1. With the maximum of 150, health 75
+		 * shows 0.5.
+		 */
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+
+	}
+
+	/**
+	 * Fairy model on a 64 by 32 texture. Each part repeats that size so its UVs match the sheet.
+	 */
+	public static class ModelGreaterFairy extends ModelBase {
+		ModelRenderer GFLegR;
+		ModelRenderer GFLegL;
+		ModelRenderer GFSkirtT;
+		ModelRenderer GFSkirtB;
+		ModelRenderer GFBody;
+		ModelRenderer GFArmR;
+		ModelRenderer GFArmL;
+		ModelRenderer GFHead;
+		ModelRenderer GFWingBL;
+		ModelRenderer GFWingML;
+		ModelRenderer GFWingTL;
+		ModelRenderer GFWingBR;
+		ModelRenderer GFWingMR;
+		ModelRenderer GFWingTR;
+
+		public ModelGreaterFairy() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			GFLegR = new ModelRenderer(this, 33, 0);
+			GFLegR.func_78789_a(-1F, 0F, -1F, 2, 6, 2);
+			GFLegR.func_78793_a(-1F, 18F, 0F);
+			GFLegR.func_78787_b(64, 32);
+			GFLegR.field_78809_i = true;
+			setRotation(GFLegR, 0F, 0F, 0F);
+			GFLegL = new ModelRenderer(this, 33, 0);
+			GFLegL.func_78789_a(-1F, 0F, -1F, 2, 6, 2);
+			GFLegL.func_78793_a(1F, 18F, 0F);
+			GFLegL.func_78787_b(64, 32);
+			GFLegL.field_78809_i = true;
+			setRotation(GFLegL, 0F, 0F, 0F);
+			GFSkirtT = new ModelRenderer(this, 13, 11);
+			GFSkirtT.func_78789_a(-2.5F, 1F, -2F, 5, 1, 4);
+			GFSkirtT.func_78793_a(0F, 16F, 0F);
+			GFSkirtT.func_78787_b(64, 32);
+			GFSkirtT.field_78809_i = true;
+			setRotation(GFSkirtT, 0F, 0F, 0F);
+			GFSkirtB = new ModelRenderer(this, 13, 17);
+			GFSkirtB.func_78789_a(-3F, 1F, -2.5F, 6, 2, 5);
+			GFSkirtB.func_78793_a(0F, 17F, 0F);
+			GFSkirtB.func_78787_b(64, 32);
+			GFSkirtB.field_78809_i = true;
+			setRotation(GFSkirtB, 0F, 0F, 0F);
+			GFBody = new ModelRenderer(this, 0, 0);
+			GFBody.func_78789_a(-2F, -6F, -1F, 4, 6, 2);
+			GFBody.func_78793_a(0F, 17F, 0F);
+			GFBody.func_78787_b(64, 32);
+			GFBody.field_78809_i = true;
+			setRotation(GFBody, 0F, 0F, 0F);
+			GFArmR = new ModelRenderer(this, 0, 10);
+			GFArmR.func_78789_a(-1F, -1F, -1F, 1, 6, 2);
+			GFArmR.func_78793_a(-2F, 12F, 0F);
+			GFArmR.func_78787_b(64, 32);
+			GFArmR.field_78809_i = true;
+			setRotation(GFArmR, 0F, 0F, 0F);
+			GFArmL = new ModelRenderer(this, 0, 10);
+			GFArmL.func_78789_a(0F, -1F, -1F, 1, 6, 2);
+			GFArmL.func_78793_a(2F, 12F, 0F);
+			GFArmL.func_78787_b(64, 32);
+			GFArmL.field_78809_i = true;
+			setRotation(GFArmL, 0F, 0F, 0F);
+			GFHead = new ModelRenderer(this, 13, 0);
+			GFHead.func_78789_a(-2F, -4F, -2F, 4, 4, 4);
+			GFHead.func_78793_a(0F, 11F, 0F);
+			GFHead.func_78787_b(64, 32);
+			GFHead.field_78809_i = true;
+			setRotation(GFHead, 0F, 0F, 0F);
+			// Left wing pieces share one pivot and one rotation, so the three boxes move as one
+			// wing. 0.2617994 rad is 15 degrees of pitch and -0.6981317 rad is -40 degrees of yaw.
+			GFWingBL = new ModelRenderer(this, 39, 14);
+			GFWingBL.func_78789_a(-0.5F, -1F, 0F, 1, 2, 1);
+			GFWingBL.func_78793_a(-1F, 13F, 2F);
+			GFWingBL.func_78787_b(64, 32);
+			GFWingBL.field_78809_i = true;
+			setRotation(GFWingBL, 0.2617994F, -0.6981317F, 0F);
+			GFWingML = new ModelRenderer(this, 43, 9);
+			GFWingML.func_78789_a(-0.5F, -1.5F, 1F, 1, 3, 5);
+			GFWingML.func_78793_a(-1F, 13F, 2F);
+			GFWingML.func_78787_b(64, 32);
+			GFWingML.field_78809_i = true;
+			setRotation(GFWingML, 0.2617994F, -0.6981317F, 0F);
+			GFWingTL = new ModelRenderer(this, 53, 9);
+			GFWingTL.func_78789_a(-0.5F, -0.5F, 6F, 1, 1, 2);
+			GFWingTL.func_78793_a(-1F, 13F, 2F);
+			GFWingTL.func_78787_b(64, 32);
+			GFWingTL.field_78809_i = true;
+			setRotation(GFWingTL, 0.2617994F, -0.6981317F, 0F);
+			// Right wing mirrors the left: same pitch, opposite yaw of +40 degrees, pivot at x = 1
+			// instead of -1.
+			GFWingBR = new ModelRenderer(this, 39, 14);
+			GFWingBR.func_78789_a(-0.5F, -1F, 0F, 1, 2, 1);
+			GFWingBR.func_78793_a(1F, 13F, 2F);
+			GFWingBR.func_78787_b(64, 32);
+			GFWingBR.field_78809_i = true;
+			setRotation(GFWingBR, 0.2617994F, 0.6981317F, 0F);
+			GFWingMR = new ModelRenderer(this, 43, 9);
+			GFWingMR.func_78789_a(-0.5F, -1.5F, 1F, 1, 3, 5);
+			GFWingMR.func_78793_a(1F, 13F, 2F);
+			GFWingMR.func_78787_b(64, 32);
+			GFWingMR.field_78809_i = true;
+			setRotation(GFWingMR, 0.2617994F, 0.6981317F, 0F);
+			GFWingTR = new ModelRenderer(this, 53, 9);
+			GFWingTR.func_78789_a(-0.5F, -0.5F, 6F, 1, 1, 2);
+			GFWingTR.func_78793_a(1F, 13F, 2F);
+			GFWingTR.func_78787_b(64, 32);
+			GFWingTR.field_78809_i = true;
+			setRotation(GFWingTR, 0.2617994F, 0.6981317F, 0F);
+		}
+
+		/**
+		 * Pose angles are set before any part renders, so each frame draws the current pose. f5 is
+		 * the scale passed to every part.
+		 */
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			GFLegR.func_78785_a(f5);
+			GFLegL.func_78785_a(f5);
+			GFSkirtT.func_78785_a(f5);
+			GFSkirtB.func_78785_a(f5);
+			GFBody.func_78785_a(f5);
+			GFArmR.func_78785_a(f5);
+			GFArmL.func_78785_a(f5);
+			GFHead.func_78785_a(f5);
+			GFWingBL.func_78785_a(f5);
+			GFWingML.func_78785_a(f5);
+			GFWingTL.func_78785_a(f5);
+			GFWingBR.func_78785_a(f5);
+			GFWingMR.func_78785_a(f5);
+			GFWingTR.func_78785_a(f5);
+		}
+
+		/**
+		 * Angles are in radians about x, y and z.
+		 */
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		/**
+		 * Head follows the look angles; legs and arms swing with walking.
+		 */
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+			// Converts degrees to radians: a yaw of 90 gives about 1.571.
+			GFHead.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			GFHead.field_78795_f = (headPitch / (180F / (float) Math.PI));
+			// Same cosine with opposite signs, so one leg swings forward while the other swings
+			// back. The amplitude scales with limbSwingAmount and is zero at rest.
+			GFLegL.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
+			GFLegR.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+			// Adding pi puts the right arm half a cycle behind the left. The factors 2.0 and 0.5
+			// cancel, giving amplitude limbSwingAmount.
+			GFArmR.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount
+					* 0.5F);
+			GFArmL.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
+		}
+
+	}
+}

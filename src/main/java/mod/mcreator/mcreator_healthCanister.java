@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_healthCanister extends extremecraft.ModElement {
+
+	/**
+	 * Forge fills this in after registration, so it stays null until then and registerModels
+	 * depends on that having happened.
+	 */
+	@GameRegistry.ObjectHolder("extremecraft:healthcanister")
+	public static final Item block = null;
+
+	public mcreator_healthCanister(extremecraft instance) {
+		super(instance);
+
+		// Added as a supplier, so the item is only built when the list is consumed.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("extremecraft:healthcanister", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("healthcanister");
+			// Must match the ObjectHolder path and the model location, or the holder is never
+			// filled.
+			setRegistryName("healthcanister");
+			func_77637_a(mcreator_extremeCraftItems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

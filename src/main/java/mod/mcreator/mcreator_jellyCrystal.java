@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_jellyCrystal extends extremecraft.ModElement {
+	/**
+	 * Stays null until Forge injects the registered item; a null literal is not a compile-time
+	 * constant, so reads are not inlined.
+	 */
+	@GameRegistry.ObjectHolder("extremecraft:jellycrystal")
+	public static final Item block = null;
+
+	public mcreator_jellyCrystal(extremecraft instance) {
+		super(instance);
+
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Runs after item registration, so the field is filled by now.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("extremecraft:jellycrystal", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Zero max damage, so the item does not wear out.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("jellycrystal");
+			setRegistryName("jellycrystal");
+			func_77637_a(mcreator_extremeCraftItems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_jellyCrystalBlockR extends extremecraft.ModElement {
+	public mcreator_jellyCrystalBlockR(extremecraft instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_seaweed extends extremecraft.ModElement {
+	/**
+	 * Forge fills this field after the item is registered under this exact name. It stays null
+	 * until that happens.
+	 */
+	@GameRegistry.ObjectHolder("extremecraft:seaweed")
+	public static final Item block = null;
+
+	public mcreator_seaweed(extremecraft instance) {
+		super(instance);
+		// The item is constructed only when the registry reads the supplier.
+		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extremecraft:seaweed", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("seaweed");
+			// This must equal the ObjectHolder path and the model location, or the holder field is
+			// never filled.
+			setRegistryName("seaweed");
+			func_77637_a(mcreator_extremeCraftItems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
