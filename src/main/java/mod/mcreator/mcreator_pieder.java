@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+
+/**
+ * Registers the pieder, a small hostile mob of the doughy and sugar deserts. It has no model of its own, so the
+ * client falls back to the default renderer.
+ */
+public class mcreator_pieder extends extremecraft.ModElement {
+	/**
+	 * Numeric id paired with the resource name below; no other entity of this mod uses it.
+	 */
+	public static final int ENTITYID = 29;
+	public static final int ENTITYID_RANGED = 30;
+
+	public mcreator_pieder(extremecraft instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitypieder.class)
+				.id(new ResourceLocation("extremecraft", "pieder"), ENTITYID).name("pieder")
+				.tracker(64, 1, true).egg(-3381760, -10079488).build());
+	}
+
+	public static class Entitypieder extends EntityMob {
+		public Entitypieder(World world) {
+			super(world);
+			func_70105_a(1.0f, 0.7f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.ARTHROPOD;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 16);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Candy block, the item taffySnake drops; values as the gumdrop block.
+ */
+public class mcreator_taffyBlock extends extremecraft.ModElement {
+
+	@GameRegistry.ObjectHolder("extremecraft:taffyblock")
+	public static final Block block = null;
+
+	public mcreator_taffyBlock(extremecraft instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Reads the holder when the supplier runs, so blocks must be registered before items.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("extremecraft:taffyblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151578_c);
+			setRegistryName("taffyblock");
+			func_149663_c("taffyblock");
+			func_149672_a(SoundType.field_185859_l);
+			setHarvestLevel("shovel", 0);
+			func_149711_c(0.0f);
+			func_149752_b(0.0f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(mcreator_extremeCraftBlocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

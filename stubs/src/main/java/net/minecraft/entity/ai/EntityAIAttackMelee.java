@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23: a plain replacement holding only what the mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Holds what the task was made with; no AI runs here. */
+public class EntityAIAttackMelee extends EntityAIBase {
+	public final EntityCreature owner;
+	public final double speedTowardsTarget;
+	public final boolean longMemory;
+
+	public EntityAIAttackMelee(EntityCreature owner, double speedTowardsTarget, boolean longMemory) {
+		this.owner = owner;
+		this.speedTowardsTarget = speedTowardsTarget;
+		this.longMemory = longMemory;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23: a plain replacement holding only what the mod uses.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+/** A vanilla monster the mod names in spawn lists and targets. */
+public class EntityCreeper extends EntityMob {
+	public EntityCreeper(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23: a plain replacement holding only what the mod uses.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	/** toolMaterial */
+	protected Item.ToolMaterial field_77843_a;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		this.field_77843_a = material;
+		this.field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+	}
+
+	/** getMaterialName */
+	public String func_77842_f() {
+		return field_77843_a.name();
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23: a plain replacement holding only what the mod uses.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	/** material */
+	private final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+		this.field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+	}
+
+	/** getAttackDamage */
+	public float func_150931_i() {
+		return material.func_78000_c();
+	}
+
+	/** getToolMaterialName */
+	public String func_150932_j() {
+		return material.name();
+	}
+
+	@Override
+	public int func_77619_b() {
+		return material.func_77995_e();
+	}
+}
