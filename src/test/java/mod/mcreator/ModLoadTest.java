@@ -44,7 +44,8 @@ public class ModLoadTest {
 
 	@Test
 	public void everyElementIsConstructedAndEveryHolderFilled() throws Exception {
-		String[] sources = new File("../src/main/java/mod/mcreator").list((dir, name) -> name.startsWith("mcreator_"));
+		String[] sources = new File(extremecraft.class.getResource(".").toURI())
+				.list((dir, name) -> name.startsWith("mcreator_") && !name.contains("$"));
 		assertEquals(sources.length - 1, extremecraft.instance.elements.size()); // all but mcreator_VarListextremecraft
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 				ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES })
@@ -52,14 +53,14 @@ public class ModLoadTest {
 				assertEquals("extremecraft", entry.getRegistryName().func_110624_b());
 		// Each holder holds the entry registered under its name; angelWings and partyHat name pieces they never build.
 		for (String source : sources)
-			for (Field field : Class.forName("mod.mcreator." + source.replace(".java", "")).getDeclaredFields()) {
+			for (Field field : Class.forName("mod.mcreator." + source.replace(".class", "")).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null)
 					continue;
 				IForgeRegistry<?> registry = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS
 						: Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS : ForgeRegistries.BIOMES;
 				Object entry = registry.getValue(new ResourceLocation(holder.value()));
-				assertTrue(field.toString(), entry != null || source.matches("mcreator_(angelWings|partyHat).java"));
+				assertTrue(field.toString(), entry != null || source.matches("mcreator_(angelWings|partyHat).class"));
 				assertSame(field.toString(), entry, field.get(null));
 			}
 	}
