@@ -44,7 +44,7 @@ public class ModLoadTest {
 
 	@Test
 	public void everyElementIsConstructedAndEveryHolderFilled() throws Exception {
-		String[] sources = new File(extremecraft.class.getResource(".").toURI())
+		String[] sources = new File(extremecraft.class.getResource("extremecraft.class").toURI()).getParentFile()
 				.list((dir, name) -> name.startsWith("mcreator_") && !name.contains("$"));
 		assertEquals(sources.length - 1, extremecraft.instance.elements.size()); // all but mcreator_VarListextremecraft
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
