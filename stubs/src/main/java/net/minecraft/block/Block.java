@@ -86,20 +86,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	/** getUnlocalizedName */
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	/** setSoundType */
 	public Block func_149672_a(SoundType sound) {
 		this.soundType = sound;
 		return this;
-	}
-
-	/** getSoundType */
-	public SoundType func_185467_w() {
-		return soundType;
 	}
 
 	/** setHardness; the resistance is raised to at least five times the hardness, as in the game. */
@@ -121,31 +111,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	/** getExplosionResistance: the stored resistance over five. */
-	public float func_149638_a(net.minecraft.entity.Entity exploder) {
-		return resistance / 5.0F;
-	}
-
 	/** setLightOpacity */
 	public Block func_149713_g(int opacity) {
 		this.lightOpacity = opacity;
 		return this;
 	}
 
-	/** getLightOpacity */
-	public int func_149717_k(IBlockState state) {
-		return lightOpacity;
-	}
-
 	/** setLightLevel: stored as value × 15. */
 	public Block func_149715_a(float value) {
 		this.lightValue = (int) (15.0F * value);
 		return this;
-	}
-
-	/** getLightValue */
-	public int func_149750_m(IBlockState state) {
-		return lightValue;
 	}
 
 	/** getMaterial */

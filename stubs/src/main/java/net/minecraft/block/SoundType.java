@@ -4,8 +4,6 @@ package net.minecraft.block;
 public class SoundType {
 	/** WOOD */
 	public static final SoundType field_185848_a = new SoundType("wood");
-	/** GROUND */
-	public static final SoundType field_185849_b = new SoundType("ground");
 	/** PLANT */
 	public static final SoundType field_185850_c = new SoundType("plant");
 	/** STONE */

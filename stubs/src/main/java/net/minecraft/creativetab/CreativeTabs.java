@@ -1,16 +1,11 @@
 // Stand-in for Minecraft 1.12.2 / Forge 14.23: a plain replacement holding only what the mod uses.
 package net.minecraft.creativetab;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-	/** CREATIVE_TAB_ARRAY: every tab, in the order made. */
-	public static final List<CreativeTabs> field_78032_a = new ArrayList<>();
 	/** TOOLS */
 	public static final CreativeTabs field_78040_i = new CreativeTabs("tools") {
 		@Override
@@ -30,7 +25,6 @@ public abstract class CreativeTabs {
 
 	public CreativeTabs(String label) {
 		this.tabLabel = label;
-		field_78032_a.add(this);
 	}
 
 	/** getTabLabel */

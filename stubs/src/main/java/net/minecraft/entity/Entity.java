@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -21,8 +20,6 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public abstract class Entity {
 	/** world */
 	public World field_70170_p;
-	/** rand */
-	protected Random field_70146_Z = new Random();
 	/** posX, posY, posZ */
 	public double field_70165_t, field_70163_u, field_70161_v;
 	/** prevPosX, prevPosY, prevPosZ */
@@ -90,11 +87,6 @@ public abstract class Entity {
 
 	/** onCollideWithPlayer */
 	public void func_70100_b_(EntityPlayer player) {
-	}
-
-	/** isImmuneToFire */
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	/** setDead */

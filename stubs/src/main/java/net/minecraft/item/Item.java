@@ -70,20 +70,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	/** getUnlocalizedName */
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	/** setContainerItem */
 	public Item func_77642_a(Item containerItem) {
 		this.containerItem = containerItem;
 		return this;
-	}
-
-	/** getContainerItem */
-	public Item func_77668_q() {
-		return containerItem;
 	}
 
 	/** getItemEnchantability */

@@ -25,11 +25,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	/** getArmorMaterial */
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_78045_a();
@@ -67,16 +62,6 @@ public class ItemArmor extends Item {
 		/** getEnchantability */
 		public int func_78045_a() {
 			return enchantability;
-		}
-
-		/** getName: the texture prefix. */
-		public String func_179242_c() {
-			return textureName;
-		}
-
-		/** getToughness */
-		public float func_189416_e() {
-			return toughness;
 		}
 
 		public String name() {

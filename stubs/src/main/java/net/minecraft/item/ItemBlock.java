@@ -13,19 +13,9 @@ public class ItemBlock extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	/** getBlock */
-	public Block func_179223_d() {
-		return field_150939_a;
-	}
-
 	/** The block's tab. */
 	@Override
 	public CreativeTabs func_77640_w() {
 		return field_150939_a.func_149708_J();
-	}
-
-	@Override
-	public String func_77658_a() {
-		return field_150939_a.func_149739_a();
 	}
 }

@@ -33,18 +33,9 @@ public class ItemFood extends Item {
 		return saturationModifier;
 	}
 
-	/** isWolfsFavoriteMeat */
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
-	}
-
 	/** The effect given when eaten, and its chance. */
 	public PotionEffect getPotionEffect() {
 		return potionId;
-	}
-
-	public float getPotionEffectProbability() {
-		return potionEffectProbability;
 	}
 
 	@Override

@@ -10,9 +10,4 @@ public class ItemHoe extends Item {
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 	}
-
-	/** getMaterialName */
-	public String func_77842_f() {
-		return field_77843_a.name();
-	}
 }

@@ -11,16 +11,6 @@ public class ItemSword extends Item {
 		func_77656_e(material.func_77997_a());
 	}
 
-	/** getAttackDamage */
-	public float func_150931_i() {
-		return material.func_78000_c();
-	}
-
-	/** getToolMaterialName */
-	public String func_150932_j() {
-		return material.name();
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_77995_e();

@@ -31,9 +31,4 @@ public class ItemTool extends Item {
 	public int func_77619_b() {
 		return field_77862_b.func_77995_e();
 	}
-
-	/** getToolMaterialName */
-	public String func_77861_e() {
-		return field_77862_b.name();
-	}
 }

@@ -21,9 +21,4 @@ public class PotionEffect {
 	public int func_76459_b() {
 		return duration;
 	}
-
-	/** getAmplifier */
-	public int func_76458_c() {
-		return amplifier;
-	}
 }

@@ -19,9 +19,4 @@ public abstract class TileEntity {
 	public void func_174878_a(BlockPos pos) {
 		this.field_174879_c = pos;
 	}
-
-	/** getPos */
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
 }

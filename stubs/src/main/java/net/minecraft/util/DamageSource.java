@@ -4,8 +4,6 @@ package net.minecraft.util;
 public class DamageSource {
 	/** GENERIC */
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	/** MAGIC */
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 
 	/** damageType */
 	public final String field_76373_n;

@@ -35,11 +35,6 @@ public enum EnumFacing implements Comparable<EnumFacing> {
 		return x;
 	}
 
-	/** getFrontOffsetY */
-	public int func_96559_d() {
-		return y;
-	}
-
 	/** getFrontOffsetZ */
 	public int func_82599_e() {
 		return z;

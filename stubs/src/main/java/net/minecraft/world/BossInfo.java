@@ -25,11 +25,6 @@ public abstract class BossInfo {
 		this.percent = percent;
 	}
 
-	/** getColor */
-	public BossInfo.Color func_186736_g() {
-		return color;
-	}
-
 	public enum Color {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}

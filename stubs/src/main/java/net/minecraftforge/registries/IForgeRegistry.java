@@ -42,8 +42,4 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	public Collection<V> getValuesCollection() {
 		return entries.values();
 	}
-
-	public Map<ResourceLocation, V> getEntries() {
-		return entries;
-	}
 }

@@ -20,11 +20,6 @@ public class BlockPos extends Vec3i {
 		return func_177982_a(0, n, 0);
 	}
 
-	/** up */
-	public BlockPos func_177984_a() {
-		return func_177982_a(0, 1, 0);
-	}
-
 	/** down */
 	public BlockPos func_177977_b() {
 		return func_177982_a(0, -1, 0);

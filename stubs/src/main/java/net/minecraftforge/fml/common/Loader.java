@@ -69,10 +69,6 @@ public class Loader {
 		return activeModId;
 	}
 
-	public List<Object> getMods() {
-		return mods;
-	}
-
 	private void load() throws Exception {
 		for (URL root : Collections.list(Loader.class.getClassLoader().getResources("")))
 			if ("file".equals(root.getProtocol()))

@@ -3,27 +3,15 @@ package net.minecraft.entity.ai.attributes;
 
 /** An entity's value of one attribute; it starts at the attribute's default and has no modifiers. */
 public class IAttributeInstance {
-	private final IAttribute attribute;
 	private double baseValue;
 
 	public IAttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
-	}
-
-	/** getAttribute */
-	public IAttribute func_111123_a() {
-		return attribute;
 	}
 
 	/** setBaseValue */
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	/** getBaseValue */
-	public double func_111125_b() {
-		return baseValue;
 	}
 
 	/** getAttributeValue: the base value, as no modifier is applied. */

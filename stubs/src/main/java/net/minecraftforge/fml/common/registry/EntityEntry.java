@@ -38,8 +38,4 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public int getNetworkId() {
 		return networkId;
 	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
 }
