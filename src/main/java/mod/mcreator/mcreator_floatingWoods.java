@@ -4,12 +4,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Registers the floating woods biome with the mod and tags it as FOREST once it has been injected.
+ * Registers the floating woods biome with the mod.
  */
 public class mcreator_floatingWoods extends extremecraft.ModElement {
 	/**
@@ -21,11 +19,6 @@ public class mcreator_floatingWoods extends extremecraft.ModElement {
 	public mcreator_floatingWoods(extremecraft instance) {
 		super(instance);
 		instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
-	}
-
-	@Override
-	public void init(FMLInitializationEvent event) {
-		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 	}
 
 	static class BiomeGenCustom extends Biome {

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import net.minecraft.entity.EnumCreatureAttribute;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -15,13 +14,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
- * Registers the sugar mummy, a hostile undead mob of the sugar desert that drops pure sugar. It has no model of
+ * Registers the sugar mummy, a hostile undead mob that drops pure sugar. It has no model of
  * its own, so the client falls back to the default renderer.
  */
 public class mcreator_sugarMummy extends extremecraft.ModElement {
@@ -36,13 +32,6 @@ public class mcreator_sugarMummy extends extremecraft.ModElement {
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitysugarMummy.class)
 				.id(new ResourceLocation("extremecraft", "sugarmummy"), ENTITYID).name("sugarmummy")
 				.tracker(64, 1, true).egg(-1, -3355444).build());
-	}
-
-	@Override
-	public void init(FMLInitializationEvent event) {
-		// The biome holder is filled by the time init runs.
-		Biome[] spawnBiomes = new Biome[] { mcreator_sugarDesert.biome };
-		EntityRegistry.addSpawn(EntitysugarMummy.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	public static class EntitysugarMummy extends EntityMob {

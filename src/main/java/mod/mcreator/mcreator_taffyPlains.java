@@ -4,13 +4,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Registers the taffy plains biome, topped with taffy blocks, and tags it as PLAINS once it has been
- * injected.
+ * Registers the taffy plains biome, topped with taffy blocks.
  */
 public class mcreator_taffyPlains extends extremecraft.ModElement {
 	/**
@@ -22,11 +19,6 @@ public class mcreator_taffyPlains extends extremecraft.ModElement {
 	public mcreator_taffyPlains(extremecraft instance) {
 		super(instance);
 		instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
-	}
-
-	@Override
-	public void init(FMLInitializationEvent event) {
-		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.PLAINS);
 	}
 
 	static class BiomeGenCustom extends Biome {

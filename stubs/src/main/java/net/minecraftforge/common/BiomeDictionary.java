@@ -25,11 +25,6 @@ public class BiomeDictionary {
 
 	public static final class Type {
 		public static final Type FOREST = new Type("FOREST");
-		public static final Type PLAINS = new Type("PLAINS");
-		public static final Type OCEAN = new Type("OCEAN");
-		public static final Type HILLS = new Type("HILLS");
-		public static final Type MESA = new Type("MESA");
-		public static final Type JUNGLE = new Type("JUNGLE");
 
 		private final String name;
 
