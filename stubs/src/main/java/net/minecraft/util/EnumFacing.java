@@ -5,18 +5,17 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 public enum EnumFacing implements Comparable<EnumFacing> {
-	DOWN(0, 1, 0, -1, 0), UP(1, 0, 0, 1, 0), NORTH(2, 3, 0, 0, -1), SOUTH(3, 2, 0, 0, 1), WEST(4, 5, -1, 0, 0),
-	EAST(5, 4, 1, 0, 0);
+	DOWN(0, 1, 0, 0), UP(1, 0, 0, 0), NORTH(2, 3, 0, -1), SOUTH(3, 2, 0, 1), WEST(4, 5, -1, 0),
+	EAST(5, 4, 1, 0);
 
 	private final int index;
 	private final int opposite;
-	private final int x, y, z;
+	private final int x, z;
 
-	EnumFacing(int index, int opposite, int x, int y, int z) {
+	EnumFacing(int index, int opposite, int x, int z) {
 		this.index = index;
 		this.opposite = opposite;
 		this.x = x;
-		this.y = y;
 		this.z = z;
 	}
 

@@ -20,7 +20,7 @@ import net.minecraft.world.storage.MapStorage;
  */
 public class World implements IBlockAccess {
 	/** isRemote: false, a server world. */
-	public final boolean field_72995_K;
+	public final boolean field_72995_K = false;
 	/** rand */
 	public final Random field_73012_v = new Random();
 	/** loadedEntityList */
@@ -31,13 +31,6 @@ public class World implements IBlockAccess {
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final MapStorage mapStorage = new MapStorage();
 
-	public World() {
-		this(false);
-	}
-
-	public World(boolean isRemote) {
-		this.field_72995_K = isRemote;
-	}
 
 	/** getHeight */
 	public int func_72800_K() {
