@@ -35,15 +35,15 @@ public class mcreator_VarListextremecraft {
 		}
 
 		/**
-		 * Returns the stored instance, creating and registering one on first use so later calls
-		 * share it.
+		 * Returns this world's stored instance, creating and registering one in the world's own
+		 * storage on first use so later calls in that world share it.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class,
 					DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

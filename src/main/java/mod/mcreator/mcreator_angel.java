@@ -107,8 +107,8 @@ public class mcreator_angel extends extremecraft.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// In each task list a lower number means a higher priority.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliating against whoever hurt it (4) outranks seeking the nearest player (6).
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));

@@ -14,8 +14,8 @@ import net.minecraft.world.World;
  * This procedure reads the TileEntityLockableLoot at (x, y, z) and tests its slots 0 to 3 against
  * thirteen fixed recipes, in source order. Every recipe wants mcreator_molasses.block in slot 0
  * and Items.field_151044_h in slot 3, so recipes differ only in their slot 1 and slot 2 items.
- * When a recipe matches, slots 0 to 3 are each passed to func_70298_a with 1, and slot 4 is
- * rewritten with that recipe's output.
+ * When a recipe matches and slot 4 is empty or holds that recipe's output below its stack limit,
+ * slots 0 to 3 are each passed to func_70298_a with 1, and slot 4 is rewritten with that output.
  */
 public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
@@ -161,7 +161,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_blueLollipop.block, (int) (1)))) {
 
 			{
 
@@ -330,7 +330,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_greenLollipop.block, (int) (1)))) {
 
 			{
 
@@ -484,7 +484,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_limeGreenLollipop.block, (int) (1)))) {
 
 			{
 
@@ -637,7 +637,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_magentaLollipop.block, (int) (1)))) {
 
 			{
 
@@ -791,7 +791,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_pinkLollipop.block, (int) (1)))) {
 
 			{
 
@@ -944,7 +944,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_orangeLollipop.block, (int) (1)))) {
 
 			{
 
@@ -1097,7 +1097,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_redLollipop.block, (int) (1)))) {
 
 			{
 
@@ -1251,7 +1251,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_yellowLollipop.block, (int) (1)))) {
 
 			{
 
@@ -1406,7 +1406,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_jellybeans.block, (int) (1)))) {
 
 			{
 
@@ -1560,7 +1560,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_jellybeans.block, (int) (1)))) {
 
 			{
 
@@ -1715,7 +1715,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_jellybeans.block, (int) (1)))) {
 
 			{
 
@@ -1868,7 +1868,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_cottonCandy.block, (int) (1)))) {
 
 			{
 
@@ -2022,7 +2022,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_pinkCottonCandy.block, (int) (1)))) {
 
 			{
 
@@ -2108,6 +2108,18 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 			}
 
 		}
+
+	}
+
+	/**
+	 * Slot 4 takes a recipe's output only while it is empty, or holds that output below its stack
+	 * limit; otherwise the recipe does not fire and the inputs stay.
+	 */
+	private static boolean outputFits(World world, int x, int y, int z, ItemStack output) {
+
+		ItemStack stack = ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(4);
+
+		return stack.func_190926_b() || stack.func_77973_b() == output.func_77973_b() && stack.func_190916_E() < stack.func_77976_d();
 
 	}
 

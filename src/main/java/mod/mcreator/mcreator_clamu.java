@@ -97,10 +97,10 @@ public class mcreator_clamu extends extremecraft.ModElement {
 			field_70728_aV = 120;
 			field_70178_ae = false;
 			this.func_94061_f(false);
-			// Lower numbers have precedence among tasks, so wandering and idle looking rank ahead
-			// of melee at 6.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers have precedence among tasks, so melee at 6 ranks ahead of wandering and
+			// idle looking.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliating against whatever hurt it (4) wins over hunting the nearest player (5).
 			// With false and an empty array, it calls no others for help.

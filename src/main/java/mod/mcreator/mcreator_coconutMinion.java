@@ -111,8 +111,8 @@ public class mcreator_coconutMinion extends extremecraft.ModElement {
 			// for good.
 			func_110163_bv();
 			// When movement tasks compete, the lower number wins.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Target tasks form a separate list from movement tasks, so their numbers compete only
 			// with each other. Striking back (4) outranks every hunted type. True also turns

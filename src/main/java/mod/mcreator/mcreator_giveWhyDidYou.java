@@ -28,13 +28,13 @@ public class mcreator_giveWhyDidYou extends extremecraft.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         // All four armour slots, 3 down to 0, must hold helmet, body, legs and boots of
         // mcreator_banarmor respectively.
-        if ((((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : null))
+        if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a))
                 .func_77973_b() == (new ItemStack(mcreator_banarmor.helmet, (int) (1))).func_77973_b()
-                && (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : null))
+                && (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a))
                         .func_77973_b() == (new ItemStack(mcreator_banarmor.body, (int) (1))).func_77973_b()
-                && (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : null))
+                && (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a))
                         .func_77973_b() == (new ItemStack(mcreator_banarmor.legs, (int) (1))).func_77973_b()
-                && (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : null))
+                && (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a))
                         .func_77973_b() == (new ItemStack(mcreator_banarmor.boots, (int) (1))).func_77973_b()) {
             // The advancement is triggered only for server-side players.
             if (entity instanceof EntityPlayerMP)

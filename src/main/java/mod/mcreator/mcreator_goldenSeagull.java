@@ -90,10 +90,9 @@ public class mcreator_goldenSeagull extends extremecraft.ModElement {
 			this.field_70728_aV = 18;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// Priorities run as one sequence across both task lists; within each list a lower
-			// number wins when tasks conflict.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Within each task list a lower number wins when tasks conflict.
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, false));

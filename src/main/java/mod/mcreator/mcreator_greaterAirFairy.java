@@ -103,16 +103,16 @@ public class mcreator_greaterAirFairy extends extremecraft.ModElement {
 			field_70728_aV = 15;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliating against an attacker (4) is preferred over picking the nearest player
 			// (6).
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			// This shares priority 1 with wandering; in the task list a lower number wins, so
-			// ranged attack and wandering outrank the melee task at 5.
+			// In the task list a lower number wins, so the ranged attack at 1 outranks the melee
+			// task at 5 and wandering.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 		}
 

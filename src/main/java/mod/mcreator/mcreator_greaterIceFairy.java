@@ -108,8 +108,8 @@ public class mcreator_greaterIceFairy extends extremecraft.ModElement {
 			// Persistence is enabled here and despawning is refused below, so the mob stays until
 			// killed.
 			func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Targeting goals go in their own list, separate from movement goals. Within each
 			// list, lower numbers take precedence.

@@ -112,16 +112,15 @@ public class mcreator_greaterNatureFairy extends extremecraft.ModElement {
             this.field_70728_aV = 15;
             this.field_70178_ae = false;
             this.func_94061_f(false);
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+            this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // The empty class array means no other entity types are alerted along with this one.
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[]{}));
             this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-            // This second priority-1 task on the same list shares its priority with the wander
-            // task added first. The 1.25, 20 and 10 go to EntityAIAttackRanged as its speed,
-            // attack interval in ticks and range.
+            // This priority-1 task outranks the wander task on the same list. The 1.25, 20 and
+            // 10 go to EntityAIAttackRanged as its speed, attack interval in ticks and range.
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
         }
 

@@ -91,8 +91,8 @@ public class mcreator_greaterSolarFairy extends extremecraft.ModElement {
 			func_94061_f(false);
 			// Lower priority numbers win when tasks conflict. Movement tasks use one list and
 			// target selection uses the other.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Speed multiplier 1.2; true keeps the chase going after the target leaves sight.

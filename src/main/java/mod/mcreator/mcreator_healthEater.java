@@ -77,8 +77,8 @@ public class mcreator_healthEater extends extremecraft.ModElement {
 			func_94061_f(false);
 			// Lower priority numbers win when tasks compete, so changing these numbers changes
 			// which behaviour takes over.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliation at 4 outranks seeking players at 6; the empty class array calls no other
 			// mobs to help.

@@ -88,8 +88,8 @@ public class mcreator_lollipopGaurd extends extremecraft.ModElement {
 			func_94061_f(false);
 			// Within each task list a lower number takes precedence and may interrupt
 			// higher-numbered tasks. Numbers are compared only inside their own list.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Strikes back at whatever hurt it, without alerting nearby allies and excluding no
 			// class.

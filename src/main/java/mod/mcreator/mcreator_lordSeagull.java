@@ -107,8 +107,8 @@ public class mcreator_lordSeagull extends extremecraft.ModElement {
 			this.func_94061_f(false);
 
 			// Entity Ai
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Target-selection entries go to field_70715_bh and behaviour entries to
 			// field_70714_bg; the first argument orders entries within each list.

@@ -12,7 +12,8 @@ import net.minecraft.world.World;
 
 /**
  * Crafting procedure for a block with a five-slot lockable loot inventory. Slots 0-3 are matched
- * against six fixed recipes, and slot 4 receives the result.
+ * against six fixed recipes, and slot 4 receives the result while it is empty or holds that result
+ * below its stack limit.
  */
 public class mcreator_makeScrolls extends extremecraft.ModElement  {
     public mcreator_makeScrolls(extremecraft instance) {
@@ -81,7 +82,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                 return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                             return null;
                         }
-                    }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_blankScroll.block, (int) (1)).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_blankScroll.block, (int) (1)).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollFireball.block, (int) (1)))) {
                         {
                             // Each ingredient slot is reduced by one via func_70298_a(slot, 1)
                             // before slot 4 is written. A stack of 5 in slot 0 leaves 4.
@@ -163,7 +164,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                 return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                             return null;
                         }
-                    }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_blankScroll.block, (int) (1)).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_blankScroll.block, (int) (1)).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollMeteorCall.block, (int) (1)))) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv instanceof TileEntityLockableLoot)
@@ -240,7 +241,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                 return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                             return null;
                         }
-                    }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_blankScroll.block, (int) (1)).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_blankScroll.block, (int) (1)).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollThunderbolt.block, (int) (1)))) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv instanceof TileEntityLockableLoot)
@@ -315,7 +316,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                 return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                             return null;
                         }
-                    }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_blankScroll.block, (int) (1)).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_blankScroll.block, (int) (1)).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollIceShard.block, (int) (1)))) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv instanceof TileEntityLockableLoot)
@@ -390,7 +391,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                 return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                             return null;
                         }
-                    }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_blankScroll.block, (int) (1)).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_blankScroll.block, (int) (1)).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollLeafStorm.block, (int) (1)))) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv instanceof TileEntityLockableLoot)
@@ -465,7 +466,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                 return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                             return null;
                         }
-                    }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_blankScroll.block, (int) (1)).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_blankScroll.block, (int) (1)).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollHeal.block, (int) (1)))) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv instanceof TileEntityLockableLoot)
@@ -509,5 +510,12 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                 }
             }
         }
+    }
+
+    // Slot 4 takes a scroll only while it is empty, or holds that scroll below its stack limit;
+    // otherwise the recipe does not fire and the ingredients stay.
+    private static boolean outputFits(World world, int x, int y, int z, ItemStack output) {
+        ItemStack stack = ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(4);
+        return stack.func_190926_b() || stack.func_77973_b() == output.func_77973_b() && stack.func_190916_E() < stack.func_77976_d();
     }
 }

@@ -74,8 +74,8 @@ public class mcreator_manaEater extends extremecraft.ModElement {
             this.field_70178_ae = true;
             this.func_94061_f(false);
 			// Within one task list, a lower number takes precedence when tasks conflict.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// No call for help and no excluded attacker classes.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));

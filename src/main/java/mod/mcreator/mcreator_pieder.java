@@ -39,8 +39,8 @@ public class mcreator_pieder extends extremecraft.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));

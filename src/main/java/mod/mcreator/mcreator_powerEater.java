@@ -77,8 +77,8 @@ public class mcreator_powerEater extends extremecraft.ModElement {
 			func_94061_f(false);
 					// The first argument is the priority; within each list, lower numbers are
 					// tried first.
-					this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-		this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+					this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+		this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 		// false means no help is called from nearby mobs; the empty array excludes no classes.
 		this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));

@@ -82,8 +82,8 @@ public class mcreator_seagull extends extremecraft.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers win within each task list. These goals sit in one list, and the
 			// targeting goals at 4 and 6 sit in the other list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1)); // Movement AI
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this)); // Movement AI
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1)); // Movement AI
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this)); // Movement AI
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this)); // Movement AI
 			// Striking back at an attacker takes precedence over seeking the nearest player at 6.
 			// The empty class array excludes no attacker types.

@@ -83,10 +83,10 @@ public class mcreator_taffySnake extends extremecraft.ModElement {
             field_70728_aV = 4;
             field_70178_ae = false;
             func_94061_f(false);
-            // Priorities 1, 2, 3 and 5 share one list, 4, 6 and 7 the other; a lower number runs
+            // Priorities 3, 5, 6 and 7 share one list, 4, 6 and 7 the other; a lower number runs
             // first within a list.
-            field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-            field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+            field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // Retaliation at 4 wins over seeking players (6), which in turn wins over seeking
             // chocolate mice (7).

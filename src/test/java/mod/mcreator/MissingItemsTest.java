@@ -72,17 +72,24 @@ public class MissingItemsTest {
 		return s.toString();
 	}
 
+	private static void assertUnchanged(Consumer<HashMap<String, Object>> procedure, ItemStack... slots) {
+		HashMap<String, Object> deps = new HashMap<>();
+		TileEntityLockableLoot inv = chest(deps, slots);
+		String before = contents(inv);
+		procedure.accept(deps);
+		assertEquals(before, contents(inv));
+	}
+
 	/**
 	 * A set matching no recipe leaves the inventory as it was; so does a matching set when the x,
 	 * y, z or world key is missing, and the procedure then prints which key it lacked.
 	 */
 	private static void assertRejects(Consumer<HashMap<String, Object>> procedure, String name, ItemStack[] unmatched,
 			ItemStack[] matching) {
-		HashMap<String, Object> deps = new HashMap<>();
-		TileEntityLockableLoot inv = chest(deps, unmatched);
-		String before = contents(inv);
-		procedure.accept(deps);
-		assertEquals(before, contents(inv));
+		assertUnchanged(procedure, unmatched);
+		HashMap<String, Object> deps;
+		TileEntityLockableLoot inv;
+		String before;
 		PrintStream err = System.err;
 		for (String key : new String[] { "x", "y", "z", "world" }) {
 			deps = new HashMap<>();
@@ -177,6 +184,10 @@ public class MissingItemsTest {
 						new ItemStack(Items.field_151044_h), stack("bluelollipop", 3) },
 				new ItemStack[] { stack("molasses", 1), stack("bluefoodcoloring", 1), new ItemStack(Items.field_151055_y),
 						new ItemStack(Items.field_151044_h), stack("bluelollipop", 3) });
+		// A matching set waits while slot 4 holds another candy or a full stack of its own.
+		for (ItemStack output : new ItemStack[] { stack("greenlollipop", 3), stack("bluelollipop", 64) })
+			assertUnchanged(mcreator_candyMachineProcedure::executeProcedure, stack("molasses", 1), stack("bluefoodcoloring", 1),
+					new ItemStack(Items.field_151055_y), new ItemStack(Items.field_151044_h), output);
 	}
 
 	@Test
@@ -202,5 +213,9 @@ public class MissingItemsTest {
 						stack("blankscroll", 1), stack("scrollheal", 3) },
 				new ItemStack[] { stack("healthcanister", 1), stack("manacanister", 1), new ItemStack(Items.field_151105_aU),
 						stack("blankscroll", 1), stack("scrollheal", 3) });
+		// A matching set waits while slot 4 holds another scroll or a full stack of its own.
+		for (ItemStack output : new ItemStack[] { stack("scrollheal", 3), stack("scrollfireball", 64) })
+			assertUnchanged(mcreator_makeScrolls::executeProcedure, stack("powercanister", 1), stack("manacanister", 1),
+					new ItemStack(Blocks.field_189877_df), stack("blankscroll", 1), output);
 	}
 }

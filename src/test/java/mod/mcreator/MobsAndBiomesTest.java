@@ -97,7 +97,7 @@ public class MobsAndBiomesTest {
 		assertEquals(15, mob.func_110143_aJ(), 0);
 		assertEquals(0.4, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
 		assertEquals(4, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
-		assertEquals("1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee", tasks(mob.field_70714_bg));
+		assertEquals("6 EntityAIWander, 7 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee", tasks(mob.field_70714_bg));
 		assertEquals("4 EntityAIHurtByTarget, 6 EntityAINearestAttackableTarget", tasks(mob.field_70715_bh));
 		mob.func_70107_b(3, 64, -2);
 		assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 10));

@@ -142,7 +142,7 @@ public class ModLoadTest {
 	public void worldAndMapVariablesAreCreatedOnceInTheWorldsStorage() {
 		World world = new World();
 		mcreator_VarListextremecraft.WorldVariables worldVariables = mcreator_VarListextremecraft.WorldVariables.get(world);
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(mcreator_VarListextremecraft.WorldVariables.class,
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(mcreator_VarListextremecraft.WorldVariables.class,
 				"extremecraft_worldvars"));
 		assertSame(worldVariables, mcreator_VarListextremecraft.WorldVariables.get(world));
 		mcreator_VarListextremecraft.MapVariables mapVariables = mcreator_VarListextremecraft.MapVariables.get(world);

@@ -79,7 +79,7 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void fullBanArmourGivesSpeedAndWhyDidYouAndAnyMissingPieceGivesNeither() {
+	public void fullBanArmourGivesSpeedAndWhyDidYouAndAnyMissingPieceGivesNeither() throws Exception {
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,
 				EntityEquipmentSlot.FEET};
 		String[] pieces = {"banarmorhelmet", "banarmorbody", "banarmorlegs", "banarmorboots"};
@@ -94,6 +94,15 @@ public class ProceduresTest {
 			assertEquals(what, missing < 0, player.func_70660_b(MobEffects.field_76424_c) != null);
 			assertEquals(what, missing < 0, granted(player, "whydidyou"));
 		}
+		// A mob or an item in the world wears no ban armour: nothing happens.
+		World world = new World();
+		EntityLivingBase seagull = mob("seagull", world, 0, 64, 0);
+		for (Entity entity : new Entity[] { seagull, new EntityItem(world, 0, 64, 0, new ItemStack(item("banarmorbody"))) }) {
+			HashMap<String, Object> deps = new HashMap<>();
+			deps.put("entity", entity);
+			mcreator_giveWhyDidYou.executeProcedure(deps);
+		}
+		assertNull(seagull.func_70660_b(MobEffects.field_76424_c));
 	}
 
 	@Test

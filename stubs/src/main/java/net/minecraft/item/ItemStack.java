@@ -58,6 +58,11 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : stackSize;
 	}
 
+	/** getMaxStackSize: the item's stack limit. */
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
 	/** setCount */
 	public void func_190920_e(int size) {
 		this.stackSize = size;

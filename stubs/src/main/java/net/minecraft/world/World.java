@@ -30,6 +30,7 @@ public class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 
 
 	/** getHeight */
@@ -90,5 +91,10 @@ public class World implements IBlockAccess {
 	/** getMapStorage */
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	/** Forge: this world's own saved-data storage, apart from the shared map storage. */
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }
