@@ -87,14 +87,11 @@ public class MissingItemsTest {
 	private static void assertRejects(Consumer<HashMap<String, Object>> procedure, String name, ItemStack[] unmatched,
 			ItemStack[] matching) {
 		assertUnchanged(procedure, unmatched);
-		HashMap<String, Object> deps;
-		TileEntityLockableLoot inv;
-		String before;
 		PrintStream err = System.err;
 		for (String key : new String[] { "x", "y", "z", "world" }) {
-			deps = new HashMap<>();
-			inv = chest(deps, matching);
-			before = contents(inv);
+			HashMap<String, Object> deps = new HashMap<>();
+			TileEntityLockableLoot inv = chest(deps, matching);
+			String before = contents(inv);
 			deps.remove(key);
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			System.setErr(new PrintStream(out, true));
