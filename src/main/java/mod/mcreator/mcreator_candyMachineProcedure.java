@@ -113,7 +113,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_molasses.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_molasses.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -129,7 +129,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_blueFoodColoring.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_blueFoodColoring.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -145,7 +145,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()) && ((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()) && ((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -161,14 +161,14 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_blueLollipop.block, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_blueLollipop.block, 1))) {
 
 			{
 
 				// Each input slot is handled in its own block, with its own lookup and instanceof
 				// test. If the test fails, that block does nothing. Slots 0, 1, 2 and 3 are each
 				// passed to func_70298_a with a count of 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -180,7 +180,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -192,7 +192,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -204,7 +204,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -218,7 +218,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 				// The output step runs after the four input steps. It only reads slot 4, which is
 				// never an input, so that order does not change the amount it reads.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 
@@ -250,9 +250,9 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 						}
 
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4));
+					}.getAmount(new BlockPos(x, y, z), 4);
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), (ItemStack) (new ItemStack(mcreator_blueLollipop.block, (int) (amt + 1))));
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(mcreator_blueLollipop.block, amt + 1));
 
 				}
 
@@ -282,7 +282,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_molasses.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_molasses.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -298,7 +298,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_greenFoodColoring.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_greenFoodColoring.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -314,7 +314,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()) && ((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()) && ((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -330,11 +330,11 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_greenLollipop.block, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_greenLollipop.block, 1))) {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -346,7 +346,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -358,7 +358,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -370,7 +370,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -382,7 +382,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				// The output step is the same as in the first recipe. Slot 4 becomes
 				// mcreator_greenLollipop with its previous count plus one.
@@ -408,9 +408,9 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 						}
 
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4));
+					}.getAmount(new BlockPos(x, y, z), 4);
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), (ItemStack) (new ItemStack(mcreator_greenLollipop.block, (int) (amt + 1))));
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(mcreator_greenLollipop.block, amt + 1));
 
 				}
 
@@ -436,7 +436,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_molasses.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_molasses.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -452,7 +452,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_limeFoodColoring.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_limeFoodColoring.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -468,7 +468,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()) && ((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()) && ((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -484,11 +484,11 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_limeGreenLollipop.block, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_limeGreenLollipop.block, 1))) {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -500,7 +500,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -512,7 +512,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -524,7 +524,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -536,7 +536,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				// Slot 4 becomes mcreator_limeGreenLollipop with its previous count plus one.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -561,9 +561,9 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 						}
 
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4));
+					}.getAmount(new BlockPos(x, y, z), 4);
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), (ItemStack) (new ItemStack(mcreator_limeGreenLollipop.block, (int) (amt + 1))));
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(mcreator_limeGreenLollipop.block, amt + 1));
 
 				}
 
@@ -589,7 +589,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_molasses.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_molasses.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -605,7 +605,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_magentaFoodColoring.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_magentaFoodColoring.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -621,7 +621,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()) && ((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()) && ((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -637,11 +637,11 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_magentaLollipop.block, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_magentaLollipop.block, 1))) {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -653,7 +653,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -665,7 +665,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -677,7 +677,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -689,7 +689,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				// Slot 4 becomes mcreator_magentaLollipop with its previous count plus one.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -714,9 +714,9 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 						}
 
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4));
+					}.getAmount(new BlockPos(x, y, z), 4);
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), (ItemStack) (new ItemStack(mcreator_magentaLollipop.block, (int) (amt + 1))));
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(mcreator_magentaLollipop.block, amt + 1));
 
 				}
 
@@ -743,7 +743,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_molasses.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_molasses.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -759,7 +759,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_pinkFoodColoring.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_pinkFoodColoring.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -775,7 +775,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()) && ((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()) && ((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -791,11 +791,11 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_pinkLollipop.block, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_pinkLollipop.block, 1))) {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -807,7 +807,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -819,7 +819,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -831,7 +831,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -843,7 +843,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				// Slot 4 becomes mcreator_pinkLollipop with its previous count plus one.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -868,9 +868,9 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 						}
 
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4));
+					}.getAmount(new BlockPos(x, y, z), 4);
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), (ItemStack) (new ItemStack(mcreator_pinkLollipop.block, (int) (amt + 1))));
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(mcreator_pinkLollipop.block, amt + 1));
 
 				}
 
@@ -896,7 +896,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_molasses.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_molasses.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -912,7 +912,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_orangeFoodColoring.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_orangeFoodColoring.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -928,7 +928,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()) && ((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()) && ((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -944,11 +944,11 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_orangeLollipop.block, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_orangeLollipop.block, 1))) {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -960,7 +960,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -972,7 +972,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -984,7 +984,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -996,7 +996,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				// Slot 4 becomes mcreator_orangeLollipop with its previous count plus one.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1021,9 +1021,9 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 						}
 
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4));
+					}.getAmount(new BlockPos(x, y, z), 4);
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), (ItemStack) (new ItemStack(mcreator_orangeLollipop.block, (int) (amt + 1))));
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(mcreator_orangeLollipop.block, amt + 1));
 
 				}
 
@@ -1049,7 +1049,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_molasses.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_molasses.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1065,7 +1065,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_redFoodColoring.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_redFoodColoring.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1081,7 +1081,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()) && ((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()) && ((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1097,11 +1097,11 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_redLollipop.block, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_redLollipop.block, 1))) {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1113,7 +1113,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1125,7 +1125,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1137,7 +1137,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1149,7 +1149,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				// Slot 4 becomes mcreator_redLollipop with its previous count plus one.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1174,9 +1174,9 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 						}
 
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4));
+					}.getAmount(new BlockPos(x, y, z), 4);
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), (ItemStack) (new ItemStack(mcreator_redLollipop.block, (int) (amt + 1))));
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(mcreator_redLollipop.block, amt + 1));
 
 				}
 
@@ -1203,7 +1203,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_molasses.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_molasses.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1219,7 +1219,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_yellowFoodColoring.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_yellowFoodColoring.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1235,7 +1235,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()) && ((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()) && ((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1251,11 +1251,11 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_yellowLollipop.block, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_yellowLollipop.block, 1))) {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1267,7 +1267,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1279,7 +1279,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1291,7 +1291,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1303,7 +1303,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				// Slot 4 becomes mcreator_yellowLollipop with its previous count plus one.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1328,9 +1328,9 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 						}
 
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4));
+					}.getAmount(new BlockPos(x, y, z), 4);
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), (ItemStack) (new ItemStack(mcreator_yellowLollipop.block, (int) (amt + 1))));
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(mcreator_yellowLollipop.block, amt + 1));
 
 				}
 
@@ -1358,7 +1358,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_molasses.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_molasses.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1374,7 +1374,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_yellowFoodColoring.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_yellowFoodColoring.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1390,7 +1390,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()) && ((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()) && ((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1406,11 +1406,11 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_jellybeans.block, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_jellybeans.block, 1))) {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1422,7 +1422,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1434,7 +1434,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1446,7 +1446,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1458,7 +1458,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				// Slot 4 becomes mcreator_jellybeans with its previous count plus one.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1483,9 +1483,9 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 						}
 
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4));
+					}.getAmount(new BlockPos(x, y, z), 4);
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), (ItemStack) (new ItemStack(mcreator_jellybeans.block, (int) (amt + 1))));
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(mcreator_jellybeans.block, amt + 1));
 
 				}
 
@@ -1512,7 +1512,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_molasses.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_molasses.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1528,7 +1528,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_blueFoodColoring.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_blueFoodColoring.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1544,7 +1544,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()) && ((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()) && ((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1560,11 +1560,11 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_jellybeans.block, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_jellybeans.block, 1))) {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1576,7 +1576,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1588,7 +1588,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1600,7 +1600,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1612,7 +1612,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				// The output step is identical to the other mcreator_jellybeans recipes. Each one
 				// adds one to whatever count slot 4 holds.
@@ -1638,9 +1638,9 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 						}
 
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4));
+					}.getAmount(new BlockPos(x, y, z), 4);
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), (ItemStack) (new ItemStack(mcreator_jellybeans.block, (int) (amt + 1))));
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(mcreator_jellybeans.block, amt + 1));
 
 				}
 
@@ -1667,7 +1667,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_molasses.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_molasses.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1683,7 +1683,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_greenFoodColoring.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_greenFoodColoring.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1699,7 +1699,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()) && ((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()) && ((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1715,11 +1715,11 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_jellybeans.block, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_jellybeans.block, 1))) {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1731,7 +1731,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1743,7 +1743,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1755,7 +1755,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1767,7 +1767,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				// Slot 4 becomes mcreator_jellybeans with its previous count plus one.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1792,9 +1792,9 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 						}
 
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4));
+					}.getAmount(new BlockPos(x, y, z), 4);
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), (ItemStack) (new ItemStack(mcreator_jellybeans.block, (int) (amt + 1))));
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(mcreator_jellybeans.block, amt + 1));
 
 				}
 
@@ -1820,7 +1820,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_molasses.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_molasses.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1836,7 +1836,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_lightBlueFoodColoring.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_lightBlueFoodColoring.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1852,7 +1852,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b()) && ((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151121_aF, 1).func_77973_b()) && ((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1868,11 +1868,11 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_cottonCandy.block, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_cottonCandy.block, 1))) {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1884,7 +1884,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1896,7 +1896,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1908,7 +1908,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -1920,7 +1920,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				// Slot 4 becomes mcreator_cottonCandy with its previous count plus one.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1945,9 +1945,9 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 						}
 
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4));
+					}.getAmount(new BlockPos(x, y, z), 4);
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), (ItemStack) (new ItemStack(mcreator_cottonCandy.block, (int) (amt + 1))));
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(mcreator_cottonCandy.block, amt + 1));
 
 				}
 
@@ -1974,7 +1974,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_molasses.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_molasses.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1990,7 +1990,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_pinkFoodColoring.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_pinkFoodColoring.block, 1).func_77973_b()) && (((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -2006,7 +2006,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b()) && ((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151121_aF, 1).func_77973_b()) && ((new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -2022,11 +2022,11 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_pinkCottonCandy.block, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(mcreator_pinkCottonCandy.block, 1))) {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -2038,7 +2038,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -2050,7 +2050,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -2062,7 +2062,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv instanceof TileEntityLockableLoot) {
 
@@ -2074,7 +2074,7 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				// Slot 4 becomes mcreator_pinkCottonCandy with its previous count plus one.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -2099,9 +2099,9 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 						}
 
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4));
+					}.getAmount(new BlockPos(x, y, z), 4);
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), (ItemStack) (new ItemStack(mcreator_pinkCottonCandy.block, (int) (amt + 1))));
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(mcreator_pinkCottonCandy.block, amt + 1));
 
 				}
 

@@ -38,7 +38,7 @@ public class mcreator_goldenFeatherChance extends extremecraft.ModElement {
 		World world = (World) dependencies.get("world");
 		// One chance in ten, drawn from the world's random.
 		if (world.field_73012_v.nextFloat() < 0.1F) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_goldenFeather.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_goldenFeather.block, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -58,7 +58,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_powerCanister.block, (int) (1)).func_77973_b())) {
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_powerCanister.block, 1).func_77973_b())) {
             if (((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
@@ -66,7 +66,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                         return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                     return null;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_manaCanister.block, (int) (1)).func_77973_b())) {
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_manaCanister.block, 1).func_77973_b())) {
                 if (((new Object() {
                     public ItemStack getItemStack(BlockPos pos, int sltid) {
                         TileEntity inv = world.func_175625_s(pos);
@@ -74,7 +74,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                             return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                         return null;
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_189877_df, (int) (1)).func_77973_b())) {
+                }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_189877_df, 1).func_77973_b())) {
                     if (((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -82,7 +82,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                 return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                             return null;
                         }
-                    }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_blankScroll.block, (int) (1)).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollFireball.block, (int) (1)))) {
+                    }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_blankScroll.block, 1).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollFireball.block, 1))) {
                         {
                             // Each ingredient slot is reduced by one via func_70298_a(slot, 1)
                             // before slot 4 is written. A stack of 5 in slot 0 leaves 4.
@@ -112,7 +112,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv != null && inv instanceof TileEntityLockableLoot)
                                 ((TileEntityLockableLoot) inv).func_70299_a(4,
-                                        new ItemStack(mcreator_scrollFireball.block, (int) (new Object() {
+                                        new ItemStack(mcreator_scrollFireball.block, new Object() {
                                             public int getAmount(BlockPos pos, int sltid) {
                                                 TileEntity inv = world.func_175625_s(pos);
                                                 if (inv instanceof TileEntityLockableLoot) {
@@ -124,8 +124,8 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                                 // 0, so the new stack holds 1.
                                                 return 0;
                                             }
-                                        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))
-                                                + 1)));
+                                        }.getAmount(new BlockPos(x, y, z), 4)
+                                                + 1));
                         }
                     }
                 }
@@ -140,7 +140,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_powerCanister.block, (int) (1)).func_77973_b())) {
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_powerCanister.block, 1).func_77973_b())) {
             if (((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
@@ -148,7 +148,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                         return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                     return null;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_manaCanister.block, (int) (1)).func_77973_b())) {
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_manaCanister.block, 1).func_77973_b())) {
                 if (((new Object() {
                     public ItemStack getItemStack(BlockPos pos, int sltid) {
                         TileEntity inv = world.func_175625_s(pos);
@@ -156,7 +156,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                             return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                         return null;
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b())) {
+                }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151059_bz, 1).func_77973_b())) {
                     if (((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -164,7 +164,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                 return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                             return null;
                         }
-                    }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_blankScroll.block, (int) (1)).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollMeteorCall.block, (int) (1)))) {
+                    }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_blankScroll.block, 1).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollMeteorCall.block, 1))) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv instanceof TileEntityLockableLoot)
@@ -191,7 +191,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                             // old slot-4 count plus one.
                             if (inv != null && inv instanceof TileEntityLockableLoot)
                                 ((TileEntityLockableLoot) inv).func_70299_a(4,
-                                        new ItemStack(mcreator_scrollMeteorCall.block, (int) (new Object() {
+                                        new ItemStack(mcreator_scrollMeteorCall.block, new Object() {
                                             public int getAmount(BlockPos pos, int sltid) {
                                                 TileEntity inv = world.func_175625_s(pos);
                                                 if (inv instanceof TileEntityLockableLoot) {
@@ -201,8 +201,8 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                                 }
                                                 return 0;
                                             }
-                                        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))
-                                                + 1)));
+                                        }.getAmount(new BlockPos(x, y, z), 4)
+                                                + 1));
                         }
                     }
                 }
@@ -217,7 +217,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_powerCanister.block, (int) (1)).func_77973_b())) {
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_powerCanister.block, 1).func_77973_b())) {
             if (((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
@@ -225,7 +225,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                         return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                     return null;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_manaCanister.block, (int) (1)).func_77973_b())) {
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_manaCanister.block, 1).func_77973_b())) {
                 if (((new Object() {
                     public ItemStack getItemStack(BlockPos pos, int sltid) {
                         TileEntity inv = world.func_175625_s(pos);
@@ -233,7 +233,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                             return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                         return null;
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b())) {
+                }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150426_aN, 1).func_77973_b())) {
                     if (((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -241,7 +241,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                 return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                             return null;
                         }
-                    }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_blankScroll.block, (int) (1)).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollThunderbolt.block, (int) (1)))) {
+                    }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_blankScroll.block, 1).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollThunderbolt.block, 1))) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv instanceof TileEntityLockableLoot)
@@ -266,7 +266,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv != null && inv instanceof TileEntityLockableLoot)
                                 ((TileEntityLockableLoot) inv).func_70299_a(4,
-                                        new ItemStack(mcreator_scrollThunderbolt.block, (int) (new Object() {
+                                        new ItemStack(mcreator_scrollThunderbolt.block, new Object() {
                                             public int getAmount(BlockPos pos, int sltid) {
                                                 TileEntity inv = world.func_175625_s(pos);
                                                 if (inv instanceof TileEntityLockableLoot) {
@@ -276,8 +276,8 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                                 }
                                                 return 0;
                                             }
-                                        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))
-                                                + 1)));
+                                        }.getAmount(new BlockPos(x, y, z), 4)
+                                                + 1));
                         }
                     }
                 }
@@ -292,7 +292,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_powerCanister.block, (int) (1)).func_77973_b())) {
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_powerCanister.block, 1).func_77973_b())) {
             if (((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
@@ -300,7 +300,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                         return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                     return null;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_manaCanister.block, (int) (1)).func_77973_b())) {
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_manaCanister.block, 1).func_77973_b())) {
                 if (((new Object() {
                     public ItemStack getItemStack(BlockPos pos, int sltid) {
                         TileEntity inv = world.func_175625_s(pos);
@@ -308,7 +308,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                             return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                         return null;
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b())) {
+                }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150432_aD, 1).func_77973_b())) {
                     if (((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -316,7 +316,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                 return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                             return null;
                         }
-                    }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_blankScroll.block, (int) (1)).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollIceShard.block, (int) (1)))) {
+                    }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_blankScroll.block, 1).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollIceShard.block, 1))) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv instanceof TileEntityLockableLoot)
@@ -341,7 +341,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv != null && inv instanceof TileEntityLockableLoot)
                                 ((TileEntityLockableLoot) inv).func_70299_a(4,
-                                        new ItemStack(mcreator_scrollIceShard.block, (int) (new Object() {
+                                        new ItemStack(mcreator_scrollIceShard.block, new Object() {
                                             public int getAmount(BlockPos pos, int sltid) {
                                                 TileEntity inv = world.func_175625_s(pos);
                                                 if (inv instanceof TileEntityLockableLoot) {
@@ -351,8 +351,8 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                                 }
                                                 return 0;
                                             }
-                                        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))
-                                                + 1)));
+                                        }.getAmount(new BlockPos(x, y, z), 4)
+                                                + 1));
                         }
                     }
                 }
@@ -367,7 +367,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_powerCanister.block, (int) (1)).func_77973_b())) {
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_powerCanister.block, 1).func_77973_b())) {
             if (((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
@@ -375,7 +375,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                         return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                     return null;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_manaCanister.block, (int) (1)).func_77973_b())) {
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_manaCanister.block, 1).func_77973_b())) {
                 if (((new Object() {
                     public ItemStack getItemStack(BlockPos pos, int sltid) {
                         TileEntity inv = world.func_175625_s(pos);
@@ -383,7 +383,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                             return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                         return null;
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150362_t, (int) (1)).func_77973_b())) {
+                }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150362_t, 1).func_77973_b())) {
                     if (((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -391,7 +391,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                 return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                             return null;
                         }
-                    }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_blankScroll.block, (int) (1)).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollLeafStorm.block, (int) (1)))) {
+                    }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_blankScroll.block, 1).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollLeafStorm.block, 1))) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv instanceof TileEntityLockableLoot)
@@ -416,7 +416,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv != null && inv instanceof TileEntityLockableLoot)
                                 ((TileEntityLockableLoot) inv).func_70299_a(4,
-                                        new ItemStack(mcreator_scrollLeafStorm.block, (int) (new Object() {
+                                        new ItemStack(mcreator_scrollLeafStorm.block, new Object() {
                                             public int getAmount(BlockPos pos, int sltid) {
                                                 TileEntity inv = world.func_175625_s(pos);
                                                 if (inv instanceof TileEntityLockableLoot) {
@@ -426,8 +426,8 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                                 }
                                                 return 0;
                                             }
-                                        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))
-                                                + 1)));
+                                        }.getAmount(new BlockPos(x, y, z), 4)
+                                                + 1));
                         }
                     }
                 }
@@ -442,7 +442,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_healthCanister.block, (int) (1)).func_77973_b())) {
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_healthCanister.block, 1).func_77973_b())) {
             if (((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
@@ -450,7 +450,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                         return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                     return null;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_manaCanister.block, (int) (1)).func_77973_b())) {
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_manaCanister.block, 1).func_77973_b())) {
                 if (((new Object() {
                     public ItemStack getItemStack(BlockPos pos, int sltid) {
                         TileEntity inv = world.func_175625_s(pos);
@@ -458,7 +458,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                             return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                         return null;
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151105_aU, (int) (1)).func_77973_b())) {
+                }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151105_aU, 1).func_77973_b())) {
                     if (((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -466,7 +466,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                 return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                             return null;
                         }
-                    }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_blankScroll.block, (int) (1)).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollHeal.block, (int) (1)))) {
+                    }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_blankScroll.block, 1).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollHeal.block, 1))) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv instanceof TileEntityLockableLoot)
@@ -493,7 +493,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                             // in the other recipes.
                             if (inv != null && inv instanceof TileEntityLockableLoot)
                                 ((TileEntityLockableLoot) inv).func_70299_a(4,
-                                        new ItemStack(mcreator_scrollHeal.block, (int) (new Object() {
+                                        new ItemStack(mcreator_scrollHeal.block, new Object() {
                                             public int getAmount(BlockPos pos, int sltid) {
                                                 TileEntity inv = world.func_175625_s(pos);
                                                 if (inv instanceof TileEntityLockableLoot) {
@@ -503,8 +503,8 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                                 }
                                                 return 0;
                                             }
-                                        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))
-                                                + 1)));
+                                        }.getAmount(new BlockPos(x, y, z), 4)
+                                                + 1));
                         }
                     }
                 }

@@ -24,6 +24,6 @@ public class mcreator_scrollPoison extends extremecraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks (three seconds) at amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) (60), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 1));
 	}
 }
