@@ -34,15 +34,15 @@ public class mcreator_aluminumArmor extends extremecraft.ModElement {
 		// All four items share this material. Durability factor 25 gives helmet 275, chestplate
 		// 400, leggings 375 and boots 325. The protection array runs boots, leggings, chestplate,
 		// helmet: 2, 5, 6, 2. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALUMINUMARMOR", "extremecraft:aluminum_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALUMINUMARMOR", "extremecraft:aluminum_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("aluminumarmorhelmet").setRegistryName("aluminumarmorhelmet").func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("aluminumarmorbody").setRegistryName("aluminumarmorbody").func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("aluminumarmorlegs").setRegistryName("aluminumarmorlegs").func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("aluminumarmorboots").setRegistryName("aluminumarmorboots").func_77637_a(mcreator_extremeCraftCombat.tab));
 	}
 

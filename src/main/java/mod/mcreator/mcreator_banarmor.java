@@ -34,10 +34,10 @@ public class mcreator_banarmor extends extremecraft.ModElement {
 		super(instance);
 		// One material is shared by all four pieces, so editing it changes every piece; the
 		// four-entry array gives each slot the same value, 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BANARMOR", "extremecraft:banarmor_", 1, new int[]{1, 1, 1, 1}, 0, null, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BANARMOR", "extremecraft:banarmor_", 1, new int[]{1, 1, 1, 1}, 0, null, 0f);
 		// Added as a factory, so each item is built only when the list is consumed, not in this
 		// constructor.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick behaviour runs first, then the procedure, on every tick the helmet
@@ -53,9 +53,9 @@ public class mcreator_banarmor extends extremecraft.ModElement {
 				mcreator_giveWhyDidYou.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("banarmorhelmet").setRegistryName("banarmorhelmet").func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("banarmorbody").setRegistryName("banarmorbody").func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("banarmorlegs").setRegistryName("banarmorlegs").func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("banarmorboots").setRegistryName("banarmorboots").func_77637_a(mcreator_extremeCraftCombat.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("banarmorbody").setRegistryName("banarmorbody").func_77637_a(mcreator_extremeCraftCombat.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("banarmorlegs").setRegistryName("banarmorlegs").func_77637_a(mcreator_extremeCraftCombat.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("banarmorboots").setRegistryName("banarmorboots").func_77637_a(mcreator_extremeCraftCombat.tab));
 	}
 
 	/**

@@ -33,17 +33,17 @@ public class mcreator_blueMikoOutfit extends extremecraft.ModElement{
 		super(instance);
 		// Durability 25 multiplies a per-slot base, for example boots 13*25=325 uses. The
 		// protection array runs boots, legs, chest, helmet, totalling 2+5+6+2=15 points.
-		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("BLUEMIKOOUTFIT",
+		ItemArmor.ArmorMaterial armorMaterial = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("BLUEMIKOOUTFIT",
 		"extremecraft:bluemiko2_", 25, new int[]{ 2, 5, 6, 2 }, 30, null, 0.75f);
 		// Suppliers defer construction until the item registry event, so each piece is built once,
 		// with the material already created.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluemikooutfithelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluemikooutfithelmet")
 				.setRegistryName("bluemikooutfithelmet").func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluemikooutfitbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluemikooutfitbody")
 				.setRegistryName("bluemikooutfitbody").func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluemikooutfitlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluemikooutfitlegs")
 				.setRegistryName("bluemikooutfitlegs").func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluemikooutfitboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluemikooutfitboots")
 				.setRegistryName("bluemikooutfitboots").func_77637_a(mcreator_extremeCraftCombat.tab));
 	}
 	/**

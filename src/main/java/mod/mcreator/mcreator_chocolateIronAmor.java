@@ -19,13 +19,13 @@ super(instance);
 // Created once and shared by all four pieces. Durability multiplier 25 gives boots 13*25=325, legs
 // 15*25=375, chest 16*25=400, helmet 11*25=275. Reductions index feet, legs, chest, head: 2+5+6+2
 // = 15 for a full set. Enchantability is 10, toughness 0.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHOCOLATEIRONAMOR","extremecraft:chocolateiron_",25,new int[]{2,5,6,2},10,null,0.0F);
+ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHOCOLATEIRONAMOR","extremecraft:chocolateiron_",25,new int[]{2,5,6,2},10,null,0.0F);
 
 // Each piece's registry name must match its holder string and its model name below.
-instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chocolateironamorhelmet").setRegistryName("chocolateironamorhelmet").func_77637_a(mcreator_extremeCraftCombat.tab));
-instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chocolateironamorbody").setRegistryName("chocolateironamorbody").func_77637_a(mcreator_extremeCraftCombat.tab));
-instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chocolateironamorlegs").setRegistryName("chocolateironamorlegs").func_77637_a(mcreator_extremeCraftCombat.tab));
-instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("chocolateironamorboots").setRegistryName("chocolateironamorboots").func_77637_a(mcreator_extremeCraftCombat.tab));
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chocolateironamorhelmet").setRegistryName("chocolateironamorhelmet").func_77637_a(mcreator_extremeCraftCombat.tab));
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chocolateironamorbody").setRegistryName("chocolateironamorbody").func_77637_a(mcreator_extremeCraftCombat.tab));
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chocolateironamorlegs").setRegistryName("chocolateironamorlegs").func_77637_a(mcreator_extremeCraftCombat.tab));
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chocolateironamorboots").setRegistryName("chocolateironamorboots").func_77637_a(mcreator_extremeCraftCombat.tab));
 }
 @SideOnly(Side.CLIENT)
 @Override

@@ -30,22 +30,22 @@ public class mcreator_guildedAluminumArmor extends extremecraft.ModElement {
 
 		// Durability factor 35, enchantability 30, toughness 1. Protection per slot goes feet,
 		// legs, chest, head: boots 3, leggings 6, chestplate 7, helmet 3, for 19 in all.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GUILDEDALUMINUMARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GUILDEDALUMINUMARMOR",
 				"extremecraft:gold-aluminum_", 35, new int[] { 3, 6, 7, 3 }, 30, null, 1f);
 
 		// Each supplier creates a new item when run; all four pieces share the one material object
 		// built above.
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("guildedaluminumarmorhelmet").setRegistryName("guildedaluminumarmorhelmet"))
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("guildedaluminumarmorhelmet").setRegistryName("guildedaluminumarmorhelmet")
 				.func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("guildedaluminumarmorbody").setRegistryName("guildedaluminumarmorbody"))
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("guildedaluminumarmorbody").setRegistryName("guildedaluminumarmorbody")
 				.func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("guildedaluminumarmorlegs").setRegistryName("guildedaluminumarmorlegs"))
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("guildedaluminumarmorlegs").setRegistryName("guildedaluminumarmorlegs")
 				.func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("guildedaluminumarmorboots").setRegistryName("guildedaluminumarmorboots"))
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("guildedaluminumarmorboots").setRegistryName("guildedaluminumarmorboots")
 				.func_77637_a(mcreator_extremeCraftCombat.tab));
 	}
 

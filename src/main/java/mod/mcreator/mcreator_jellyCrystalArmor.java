@@ -28,20 +28,20 @@ public class mcreator_jellyCrystalArmor extends extremecraft.ModElement {
 		super(instance);
 		// Durability factor 25 gives helmet 275, chestplate 400, leggings 375 and boots 325.
 		// Reductions run boots, legs, chest, helmet, so 3+6+8+3 is 20 points for a full set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JELLYCRYSTALARMOR", "extremecraft:jellycrystal_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JELLYCRYSTALARMOR", "extremecraft:jellycrystal_", 25,
 				new int[] { 3, 6, 8, 3 }, 12, null, 1.5f);
 		// All four pieces share this one material, captured by each supplier; they differ only in
 		// slot and names.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("jellycrystalarmorhelmet").setRegistryName("jellycrystalarmorhelmet")
 				.func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("jellycrystalarmorbody").setRegistryName("jellycrystalarmorbody")
 				.func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("jellycrystalarmorlegs").setRegistryName("jellycrystalarmorlegs")
 				.func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("jellycrystalarmorboots").setRegistryName("jellycrystalarmorboots")
 				.func_77637_a(mcreator_extremeCraftCombat.tab));
 	}

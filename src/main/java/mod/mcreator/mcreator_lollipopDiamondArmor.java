@@ -31,20 +31,20 @@ public class mcreator_lollipopDiamondArmor extends extremecraft.ModElement {
 		// Durability 30 multiplies the vanilla per-slot base values, e.g. helmet 11 × 30 = 330,
 		// chest 16 × 30 = 480. Protection is indexed boots, legs, chest, helmet, so a full set
 		// gives 4 + 10 + 12 + 4 = 30 points. 15 is enchantability and 2 is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LOLLIPOPDIAMONDARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LOLLIPOPDIAMONDARMOR",
 				"extremecraft:" + ("lollipopdiamond_"), 30, new int[]{4, 10, 12, 4}, 15, null, (float) 2);
 
 		// All four pieces share this one material, so its values apply to every slot.
-		instance.items.add(()-> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lollipopdiamondarmorhelmet").setRegistryName("lollipopdiamondarmorhelmet")
+		instance.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lollipopdiamondarmorhelmet").setRegistryName("lollipopdiamondarmorhelmet")
 		.func_77637_a(mcreator_extremeCraftCombat.tab));
 
-		instance.items.add(()-> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lollipopdiamondarmorbody").setRegistryName("lollipopdiamondarmorbody")
+		instance.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lollipopdiamondarmorbody").setRegistryName("lollipopdiamondarmorbody")
 		.func_77637_a(mcreator_extremeCraftCombat.tab));
 
-		instance.items.add(()-> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lollipopdiamondarmorlegs").setRegistryName("lollipopdiamondarmorlegs")
+		instance.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lollipopdiamondarmorlegs").setRegistryName("lollipopdiamondarmorlegs")
 		.func_77637_a(mcreator_extremeCraftCombat.tab));
 
-		instance.items.add(()-> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lollipopdiamondarmorboots").setRegistryName("lollipopdiamondarmorboots")
+		instance.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lollipopdiamondarmorboots").setRegistryName("lollipopdiamondarmorboots")
 		.func_77637_a(mcreator_extremeCraftCombat.tab));
 
 	}

@@ -38,21 +38,21 @@ public class mcreator_maidOutfit extends extremecraft.ModElement {
 
 		// Durability factor 25. Reductions are ordered feet, legs, chest, head: boots 2, legs 5,
 		// chest 6, helmet 2. Enchantability is 16 and toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAIDOUTFIT", "extremecraft:maid_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAIDOUTFIT", "extremecraft:maid_", 25,
 				new int[]{2, 5, 6, 2}, 16, null, 0.5f);
 
 		// These suppliers delay construction until item registration, and all four items share one
 		// material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("maidoutfithelmet").setRegistryName("maidoutfithelmet").func_77637_a(mcreator_extremeCraftCombat.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("maidoutfitbody").setRegistryName("maidoutfitbody").func_77637_a(mcreator_extremeCraftCombat.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("maidoutfitlegs").setRegistryName("maidoutfitlegs").func_77637_a(mcreator_extremeCraftCombat.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("maidoutfitboots").setRegistryName("maidoutfitboots").func_77637_a(mcreator_extremeCraftCombat.tab));
 
 	}

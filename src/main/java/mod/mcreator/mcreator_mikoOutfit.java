@@ -33,18 +33,18 @@ public class mcreator_mikoOutfit extends extremecraft.ModElement {
 		// The reductions go in order boots, legs, chest, helmet. Durability is 25 times each
 		// slot's base, so the helmet gets 11 × 25 = 275 and the chestplate 16 × 25 = 400.
 		// Enchantability is 30 and toughness 0.75.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MIKOOUTFIT", "extremecraft:miko2_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MIKOOUTFIT", "extremecraft:miko2_", 25,
 				new int[] { 2, 5, 6, 2 }, 30, null, 0.75f);
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mikooutfithelmet").setRegistryName("mikooutfithelmet")
 				.func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("mikooutfitbody").setRegistryName("mikooutfitbody")
 				.func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("mikooutfitlegs").setRegistryName("mikooutfitlegs")
 				.func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("mikooutfitboots").setRegistryName("mikooutfitboots")
 				.func_77637_a(mcreator_extremeCraftCombat.tab));
 	}

@@ -19,11 +19,11 @@ public class mcreator_partyHat extends extremecraft.ModElement {
 		super(instance);
 		// Durability factor 50 and enchantability 50; the array holds one reduction value per
 		// armour slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PARTYHAT", "extremecraft:partyhat_", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PARTYHAT", "extremecraft:partyhat_", 50,
 				new int[] { 2, 5, 6, 4 }, 50, null, 2.0f);
 		// The supplier defers building the item. The name "partyhathelmet" must stay equal to the
 		// holder key and the model path.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("partyhathelmet").setRegistryName("partyhathelmet").func_77637_a(mcreator_extremeCraftCombat.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("partyhathelmet").setRegistryName("partyhathelmet").func_77637_a(mcreator_extremeCraftCombat.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -33,16 +33,16 @@ public class mcreator_pirateOutfit extends extremecraft.ModElement {
 				"extremecraft:pirate_", 25, new int[] { 2, 5, 6, 2 }, 15, null, 0.75f);
 		// All four suppliers capture this one material instance, so a change to it alters every
 		// piece.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pirateoutfithelmet").setRegistryName("pirateoutfithelmet")
 				.func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("pirateoutfitbody").setRegistryName("pirateoutfitbody")
 				.func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("pirateoutfitlegs").setRegistryName("pirateoutfitlegs")
 				.func_77637_a(mcreator_extremeCraftCombat.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("pirateoutfitboots").setRegistryName("pirateoutfitboots")
 				.func_77637_a(mcreator_extremeCraftCombat.tab));
 	}
