@@ -99,22 +99,22 @@ public class mcreator_airFairy extends extremecraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only serves to read back its item, so its count of 1 has no effect.
-			return new ItemStack(mcreator_fairyDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_fairyDust.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class mcreator_airFairy extends extremecraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150399_cn, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Blocks.field_150399_cn, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -218,20 +218,20 @@ public class mcreator_airFairy extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before any part renders, so the head follows this frame's look
 			// direction.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			FairyBody.func_78785_a(f5);
-			FairyWingR.func_78785_a(f5);
-			FairyArmR.func_78785_a(f5);
-			FairyArmL.func_78785_a(f5);
-			FairyLegL.func_78785_a(f5);
-			FairyLegR.func_78785_a(f5);
-			FairySkirt.func_78785_a(f5);
-			FairyHead.func_78785_a(f5);
-			FairyWingL.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			FairyBody.func_78785_a(scale);
+			FairyWingR.func_78785_a(scale);
+			FairyArmR.func_78785_a(scale);
+			FairyArmL.func_78785_a(scale);
+			FairyLegL.func_78785_a(scale);
+			FairyLegR.func_78785_a(scale);
+			FairySkirt.func_78785_a(scale);
+			FairyHead.func_78785_a(scale);
+			FairyWingL.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -67,7 +67,7 @@ public class mcreator_angel extends extremecraft.ModElement {
 		// The floating biome fields are read here, at init, after registration has filled them;
 		// read in the constructor they would still be null. The first entry is a vanilla biome
 		// looked up by its registry name.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("extreme_hills"))),mcreator_floatingIslands.biome,mcreator_floatingOceans.biome,mcreator_floatingCaves.biome,mcreator_floatingWoods.biome,mcreator_floatingMesa.biome};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a((new ResourceLocation("extreme_hills"))),mcreator_floatingIslands.biome,mcreator_floatingOceans.biome,mcreator_floatingCaves.biome,mcreator_floatingWoods.biome,mcreator_floatingMesa.biome};
 		// Spawn weight 12 among monsters, in groups of one to six.
 		EntityRegistry.addSpawn(Entityangel.class, 12, 1, 6, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -90,7 +90,7 @@ public class mcreator_angel extends extremecraft.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151032_g, (int) (1));
+					return new ItemStack(Items.field_151032_g, 1);
 				}
 			};
 		});
@@ -126,19 +126,19 @@ public class mcreator_angel extends extremecraft.ModElement {
 		 * registered under that name.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_angelWing.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_angelWing.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -168,15 +168,15 @@ public class mcreator_angel extends extremecraft.ModElement {
 		 * dz 8 the distance is 10, so the aim rises by 2.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// Created with this mob as shooter, so the arrow starts from the mob's position.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

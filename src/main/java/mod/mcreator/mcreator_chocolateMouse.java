@@ -88,7 +88,7 @@ public class mcreator_chocolateMouse extends extremecraft.ModElement {
 			// Tempted by the cheese item. The false argument means the player moving does not
 			// scare it off.
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, (double) 1.0f,
-					new ItemStack(mcreator_cheese.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(mcreator_cheese.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 			// Flees taffy snakes within 6 blocks, at walk speed 1 and sprint speed 1.2.
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this,
@@ -106,22 +106,22 @@ public class mcreator_chocolateMouse extends extremecraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_chocolate.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_chocolate.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -155,7 +155,7 @@ public class mcreator_chocolateMouse extends extremecraft.ModElement {
 			// A null stack is never a breeding item.
 			if (par1ItemStack == null) {
 				return false;
-			} else if (new ItemStack(mcreator_cheese.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(mcreator_cheese.block, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			} else {
 				return false;
@@ -163,7 +163,7 @@ public class mcreator_chocolateMouse extends extremecraft.ModElement {
 		}
 		protected void dropRareDrop(int par1) {
 			// Always drops one chocolate iron ingot; par1 is not used.
-			this.func_145779_a(new ItemStack(mcreator_chocolateIronIngot.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_chocolateIronIngot.block, 1).func_77973_b(), 1);
 
 		}
 
@@ -263,22 +263,22 @@ public class mcreator_chocolateMouse extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn, so every part renders with this frame's
 			// pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			MouseBody.func_78785_a(f5);
-			MouseLegFL.func_78785_a(f5);
-			MouseLegFR.func_78785_a(f5);
-			MouseLegBR.func_78785_a(f5);
-			MouseLegBL.func_78785_a(f5);
-			MouseHead.func_78785_a(f5);
-			MouseTailF.func_78785_a(f5);
-			MouseTailB.func_78785_a(f5);
-			MouseEarR.func_78785_a(f5);
-			MouseEarL.func_78785_a(f5);
-			MouseSnout.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			MouseBody.func_78785_a(scale);
+			MouseLegFL.func_78785_a(scale);
+			MouseLegFR.func_78785_a(scale);
+			MouseLegBR.func_78785_a(scale);
+			MouseLegBL.func_78785_a(scale);
+			MouseHead.func_78785_a(scale);
+			MouseTailF.func_78785_a(scale);
+			MouseTailB.func_78785_a(scale);
+			MouseEarR.func_78785_a(scale);
+			MouseEarL.func_78785_a(scale);
+			MouseSnout.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -59,8 +59,8 @@ public class mcreator_clamu extends extremecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name at init time, so both names must match registered
 		// biomes.
-		Biome[] spawnBiomes = { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach"))};
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach"))};
 		// Weight 2 with a group size of 1 to 1, so clamus always spawn alone within the MONSTER
 		// pool of these two biomes.
 		EntityRegistry.addSpawn(Entityclamu.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -123,19 +123,19 @@ public class mcreator_clamu extends extremecraft.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -158,7 +158,7 @@ public class mcreator_clamu extends extremecraft.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_pearl.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_pearl.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -337,11 +337,11 @@ public class mcreator_clamu extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The override below is called before drawing, so any pose it sets applies to this
 			// frame. Parts are drawn in declaration order at the given scale.
-			super.func_78088_a(entity, f, f1, f2, f3, f4, scale);
-			this.func_78087_a(f, f1, f2, f3, f4, scale, entity);
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			ClamuShellBT.func_78785_a(scale);
 			ClamuShellBM.func_78785_a(scale);
 			ClamuShellBB.func_78785_a(scale);
@@ -371,8 +371,8 @@ public class mcreator_clamu extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 		}
 	}
 }

@@ -209,24 +209,24 @@ public class mcreator_coconutMinion extends extremecraft.ModElement {
 		 * Drops the item form of the coconut milk block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_coconutMilk.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_coconutMilk.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
@@ -239,7 +239,7 @@ public class mcreator_coconutMinion extends extremecraft.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.8);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 8);
 			// Damage is set only if that attribute is registered, so a null lookup is skipped
 			// rather than dereferenced.
@@ -335,21 +335,21 @@ public class mcreator_coconutMinion extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before any part is drawn, so each frame shows the current pose.
-			// f5 is the scale per model unit.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Coconut1.func_78785_a(f5);
-			Coconut2.func_78785_a(f5);
-			Coconut3.func_78785_a(f5);
-			Coconut4.func_78785_a(f5);
-			Coconut5.func_78785_a(f5);
-			Coconut6.func_78785_a(f5);
-			CoconutLegR.func_78785_a(f5);
-			CoconutLegL.func_78785_a(f5);
-			CoconutArmR.func_78785_a(f5);
-			CoconutArmL.func_78785_a(f5);
+			// scale is the size of one model unit.
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Coconut1.func_78785_a(scale);
+			Coconut2.func_78785_a(scale);
+			Coconut3.func_78785_a(scale);
+			Coconut4.func_78785_a(scale);
+			Coconut5.func_78785_a(scale);
+			Coconut6.func_78785_a(scale);
+			CoconutLegR.func_78785_a(scale);
+			CoconutLegL.func_78785_a(scale);
+			CoconutArmR.func_78785_a(scale);
+			CoconutArmL.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -359,17 +359,17 @@ public class mcreator_coconutMinion extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
-			// f is limb swing progress and f1 its strength. At rest f1 is 0, so every swing angle
-			// is 0. The legs swing in opposite phase: at f=0 and f1=1, left is -1 rad and right is
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+			// limbSwing is limb swing progress and limbSwingAmount its strength. At rest limbSwingAmount is 0, so every swing angle
+			// is 0. The legs swing in opposite phase: at limbSwing=0 and limbSwingAmount=1, left is -1 rad and right is
 			// +1 rad.
-			this.CoconutLegL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.CoconutLegR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.CoconutLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.CoconutLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms use a slower 0.6662 frequency, and the π offset makes them alternate.
-			// 2.0*0.5 is 1, so at f=0 and f1=1 the right arm is -1 rad and the left is +1 rad.
-			this.CoconutArmR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.CoconutArmL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// 2.0*0.5 is 1, so at limbSwing=0 and limbSwingAmount=1 the right arm is -1 rad and the left is +1 rad.
+			this.CoconutArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.CoconutArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -106,7 +106,7 @@ public class mcreator_dustBunny extends extremecraft.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is used; the one-count stack exists just to read it back.
 			// mcreator_dustPile.block must be filled in before a drop happens.
-			return new ItemStack(mcreator_dustPile.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_dustPile.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -248,23 +248,23 @@ public class mcreator_dustBunny extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are refreshed before any part is drawn, so every box renders in this frame's
 			// pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			RabbitLegBRT.func_78785_a(f5);
-			RabbitLegBRB.func_78785_a(f5);
-			RabbitBody.func_78785_a(f5);
-			RabbitLegBLT.func_78785_a(f5);
-			RabbitLegBLB.func_78785_a(f5);
-			RabbitLegFR.func_78785_a(f5);
-			RabbitLegFL.func_78785_a(f5);
-			RabbitTail.func_78785_a(f5);
-			RabbitHead.func_78785_a(f5);
-			RabbitNose.func_78785_a(f5);
-			RabbitEarL.func_78785_a(f5);
-			RabbitEarR.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			RabbitLegBRT.func_78785_a(scale);
+			RabbitLegBRB.func_78785_a(scale);
+			RabbitBody.func_78785_a(scale);
+			RabbitLegBLT.func_78785_a(scale);
+			RabbitLegBLB.func_78785_a(scale);
+			RabbitLegFR.func_78785_a(scale);
+			RabbitLegFL.func_78785_a(scale);
+			RabbitTail.func_78785_a(scale);
+			RabbitHead.func_78785_a(scale);
+			RabbitNose.func_78785_a(scale);
+			RabbitEarL.func_78785_a(scale);
+			RabbitEarR.func_78785_a(scale);
 		}
 
 		/**
@@ -277,26 +277,26 @@ public class mcreator_dustBunny extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// Dividing by 57.295776 (180/π) turns the degree inputs into radians; for example, 90
 			// gives about 1.5708.
-			RabbitHead.field_78796_g = (float) (f3 / 57.295776f);
-			RabbitHead.field_78795_f = (float) (f4 / 57.295776f);
-			RabbitEarL.field_78796_g = (float) (f3 / 57.295776f);
-			RabbitEarL.field_78795_f = (float) (f4 / 57.295776f);
-			RabbitEarR.field_78796_g = (float) (f3 / 57.295776f);
-			RabbitEarR.field_78795_f = (float) (f4 / 57.295776f);
-			RabbitNose.field_78796_g = (float) (f3 / 57.295776f);
-			RabbitNose.field_78795_f = (float) (f4 / 57.295776f);
+			RabbitHead.field_78796_g = netHeadYaw / 57.295776f;
+			RabbitHead.field_78795_f = headPitch / 57.295776f;
+			RabbitEarL.field_78796_g = netHeadYaw / 57.295776f;
+			RabbitEarL.field_78795_f = headPitch / 57.295776f;
+			RabbitEarR.field_78796_g = netHeadYaw / 57.295776f;
+			RabbitEarR.field_78795_f = headPitch / 57.295776f;
+			RabbitNose.field_78796_g = netHeadYaw / 57.295776f;
+			RabbitNose.field_78795_f = headPitch / 57.295776f;
 			// The back legs use opposite signs so they swing out of phase. The amplitude scales
-			// with f1, so an f1 of zero leaves them still.
-			RabbitLegBLT.field_78795_f = -1f * MathHelper.func_76134_b(f * 1f) * f1;
-			RabbitLegBRT.field_78795_f = 1f * MathHelper.func_76134_b(f * 1f) * f1;
+			// with limbSwingAmount, so a limbSwingAmount of zero leaves them still.
+			RabbitLegBLT.field_78795_f = -1f * MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
+			RabbitLegBRT.field_78795_f = 1f * MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
 			// The front legs swing at the slower 0.6662 rate, and the π offset puts them in
-			// opposite phase. 2 × 0.5 gives an amplitude of 1 × f1.
-			RabbitLegFR.field_78795_f = 2f * MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1 * 0.5f;
-			RabbitLegFL.field_78795_f = 2f * MathHelper.func_76134_b(f * 0.6662f) * f1 * 0.5f;
+			// opposite phase. 2 × 0.5 gives an amplitude of 1 × limbSwingAmount.
+			RabbitLegFR.field_78795_f = 2f * MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount * 0.5f;
+			RabbitLegFL.field_78795_f = 2f * MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount * 0.5f;
 		}
 	}
 

@@ -81,7 +81,7 @@ public class mcreator_floof extends extremecraft.ModElement
 		public Entityfloof(World world) {
 			super(world);
 			this.func_70105_a(0.3F, 0.6F);
-			this.field_70728_aV = (int) 3;
+			this.field_70728_aV = 3;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.func_110163_bv();
@@ -109,23 +109,23 @@ public class mcreator_floof extends extremecraft.ModElement
 		{
 			// The drop is the item of mcreator_furball.block, read back from a temporary one-item
 			// stack.
-			return new ItemStack(mcreator_furball.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_furball.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dmgSrc) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -165,20 +165,20 @@ public class mcreator_floof extends extremecraft.ModElement
 			// A null stack gives false. Only the item is compared, so the stack's count and damage
 			// never matter.
 			if (par1ItemStack != null) {
-				boolean bool0 = false;
+				boolean isBreedingItem = false;
 				{
 					ItemStack _ist = par1ItemStack;
-					if (_ist.func_77973_b() == (new ItemStack(Items.field_151103_aS, (int) (1))).func_77973_b()) {
-						bool0 = true;
+					if (_ist.func_77973_b() == (new ItemStack(Items.field_151103_aS, 1)).func_77973_b()) {
+						isBreedingItem = true;
 					}
 				}
-				return bool0;
+				return isBreedingItem;
 			}
 			return false;
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The first passenger, or null when there is none. It is read only in the else branch.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// When either check fails, movement runs through the parent with fixed values 0.5 and
@@ -186,7 +186,7 @@ public class mcreator_floof extends extremecraft.ModElement
 			if(!this.func_184207_aI() || !this.func_82171_bF()) {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafe, vertical, forward);
 			} else {
 				// The rider's yaw is copied into every yaw field. Pitch is halved, so a rider
 				// pitch of 40 gives 20.
@@ -201,8 +201,8 @@ public class mcreator_floof extends extremecraft.ModElement
 
 				if(this.func_184186_bw()) {
 					// The attribute set to 0.3 above gives 0.3 × 0.225 = 0.0675.
-					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					this.func_70659_e(f);
+					float moveSpeed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					this.func_70659_e(moveSpeed);
 					// The received inputs are replaced by fixed inputs 0, 0, 1.
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
 				} else {
@@ -213,19 +213,19 @@ public class mcreator_floof extends extremecraft.ModElement
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick times 4, capped at 1. A move of 0.1 gives
 				// 0.4, and a move of 0.3 gives 1.2, clamped to 1.
-				float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if(f1 > 1.0F) {
-					f1 = 1.0F;
+				if(limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
 
-				// Eases 40% of the way toward f1 on each call: starting from 0 toward 1 gives 0.4,
+				// Eases 40% of the way toward limbSwingTarget on each call: starting from 0 toward 1 gives 0.4,
 				// then 0.64.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 		}
@@ -246,7 +246,7 @@ public class mcreator_floof extends extremecraft.ModElement
 		ModelRenderer FloofFootFL;
 		ModelRenderer FloofFootFR;
 		ModelRenderer FloofFootBL;
-		ModelRenderer FloofFoorBR;
+		ModelRenderer FloofFootBR;
 		ModelRenderer FloofEarL;
 		ModelRenderer FloofEarR;
 		ModelRenderer FloofNose;
@@ -283,12 +283,12 @@ public class mcreator_floof extends extremecraft.ModElement
 			this.FloofFootBL.field_78809_i = true;
 			// The back feet are turned ±0.6108652 rad (about 35°), mirror images of each other.
 			this.setRotation(this.FloofFootBL, 0.0F, -0.6108652F, 0.0F);
-			this.FloofFoorBR = new ModelRenderer(this, 0, 22);
-			this.FloofFoorBR.func_78789_a(-1.0F, 0.0F, -2.0F, 2, 1, 3);
-			this.FloofFoorBR.func_78793_a(-2.0F, 23.0F, 2.0F);
-			this.FloofFoorBR.func_78787_b(64, 32);
-			this.FloofFoorBR.field_78809_i = true;
-			this.setRotation(this.FloofFoorBR, 0.0F, 0.6108652F, 0.0F);
+			this.FloofFootBR = new ModelRenderer(this, 0, 22);
+			this.FloofFootBR.func_78789_a(-1.0F, 0.0F, -2.0F, 2, 1, 3);
+			this.FloofFootBR.func_78793_a(-2.0F, 23.0F, 2.0F);
+			this.FloofFootBR.func_78787_b(64, 32);
+			this.FloofFootBR.field_78809_i = true;
+			this.setRotation(this.FloofFootBR, 0.0F, 0.6108652F, 0.0F);
 			this.FloofEarL = new ModelRenderer(this, 41, 0);
 			this.FloofEarL.func_78789_a(0.0F, -3.0F, 0.0F, 3, 3, 1);
 			this.FloofEarL.func_78793_a(1.0F, 18.0F, -2.0F);
@@ -317,20 +317,20 @@ public class mcreator_floof extends extremecraft.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The pose is set before any part is drawn, so every part is drawn with the current
-			// frame's angles at scale f5.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.FloofBody.func_78785_a(f5);
-			this.FloofFootFL.func_78785_a(f5);
-			this.FloofFootFR.func_78785_a(f5);
-			this.FloofFootBL.func_78785_a(f5);
-			this.FloofFoorBR.func_78785_a(f5);
-			this.FloofEarL.func_78785_a(f5);
-			this.FloofEarR.func_78785_a(f5);
-			this.FloofNose.func_78785_a(f5);
-			this.FloofTail.func_78785_a(f5);
+			// frame's angles at the given scale.
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.FloofBody.func_78785_a(scale);
+			this.FloofFootFL.func_78785_a(scale);
+			this.FloofFootFR.func_78785_a(scale);
+			this.FloofFootBL.func_78785_a(scale);
+			this.FloofFootBR.func_78785_a(scale);
+			this.FloofEarL.func_78785_a(scale);
+			this.FloofEarR.func_78785_a(scale);
+			this.FloofNose.func_78785_a(scale);
+			this.FloofTail.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -348,7 +348,7 @@ public class mcreator_floof extends extremecraft.ModElement
 			// The back feet use opposite signs, so they move opposite each other. The front feet
 			// run at rate 0.6662 and FR is offset by π from FL. Their amplitude 2.0 × 0.5 gives
 			// 1.0 × limbSwingAmount.
-			this.FloofFoorBR.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+			this.FloofFootBR.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
 			this.FloofFootFR.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F);
 			this.FloofFootFL.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
 		}

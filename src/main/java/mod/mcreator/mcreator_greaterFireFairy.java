@@ -85,7 +85,7 @@ public class mcreator_greaterFireFairy extends extremecraft.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151059_bz, (int) (1));
+						return new ItemStack(Items.field_151059_bz, 1);
 					}
 				});
 	}
@@ -120,19 +120,19 @@ public class mcreator_greaterFireFairy extends extremecraft.ModElement {
 		protected Item func_146068_u() {
 			// A stack is built here only to read its item back, so the count of 1 does not affect
 			// the result.
-			return new ItemStack(mcreator_scrollFireball.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_scrollFireball.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -180,20 +180,20 @@ public class mcreator_greaterFireFairy extends extremecraft.ModElement {
 
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom((World) this.field_70170_p, (EntityLivingBase) this);
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point sits 1.1 below the target's y plus its eye height. Horizontal offsets
 			// are measured from this entity, but the vertical one is measured from the arrow's own
 			// starting y.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
 
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The extra lift grows with horizontal distance so the shot arcs. A target 10 blocks
 			// away gives sqrt(100) * 0.2 = 2.0 more upward aim.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -359,26 +359,26 @@ public class mcreator_greaterFireFairy extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 			// This runs before the draws below so the head, leg and arm angles are this frame's
 			// values, not the previous frame's.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			GFLegR.func_78785_a(f5);
-			GFLegL.func_78785_a(f5);
-			GFSkirtT.func_78785_a(f5);
-			GFSkirtB.func_78785_a(f5);
-			GFBody.func_78785_a(f5);
-			GFArmR.func_78785_a(f5);
-			GFArmL.func_78785_a(f5);
-			GFHead.func_78785_a(f5);
-			GFWingBL.func_78785_a(f5);
-			GFWingML.func_78785_a(f5);
-			GFWingTL.func_78785_a(f5);
-			GFWingBR.func_78785_a(f5);
-			GFWingMR.func_78785_a(f5);
-			GFWingTR.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			GFLegR.func_78785_a(scale);
+			GFLegL.func_78785_a(scale);
+			GFSkirtT.func_78785_a(scale);
+			GFSkirtB.func_78785_a(scale);
+			GFBody.func_78785_a(scale);
+			GFArmR.func_78785_a(scale);
+			GFArmL.func_78785_a(scale);
+			GFHead.func_78785_a(scale);
+			GFWingBL.func_78785_a(scale);
+			GFWingML.func_78785_a(scale);
+			GFWingTL.func_78785_a(scale);
+			GFWingBR.func_78785_a(scale);
+			GFWingMR.func_78785_a(scale);
+			GFWingTR.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -388,21 +388,21 @@ public class mcreator_greaterFireFairy extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// Dividing by 57.295776 (180/π) turns degrees into radians, so 90 becomes about
 			// 1.5708. Every call overwrites the zero rotation GFHead was given in the constructor.
-			this.GFHead.field_78796_g = f3 / 57.295776F;
-			this.GFHead.field_78795_f = f4 / 57.295776F;
+			this.GFHead.field_78796_g = netHeadYaw / 57.295776F;
+			this.GFHead.field_78795_f = headPitch / 57.295776F;
 			// Both legs use the same cosine with opposite signs, so they swing against each other.
-			// With f1 = 0, both stay at 0.
-			this.GFLegL.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.GFLegR.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			// With limbSwingAmount = 0, both stay at 0.
+			this.GFLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.GFLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The π offset keeps the right arm half a cycle away from the left. Since 2.0F * 0.5F
-			// cancels out, each arm swings by f1. With f = 0 and f1 = 0.5, GFArmR gets -0.5 and
+			// cancels out, each arm swings by limbSwingAmount. With limbSwing = 0 and limbSwingAmount = 0.5, GFArmR gets -0.5 and
 			// GFArmL gets 0.5.
-			this.GFArmR.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * 2.0F * f1 * 0.5F;
-			this.GFArmL.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
+			this.GFArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+			this.GFArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class mcreator_greaterIceFairy extends extremecraft.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Blocks.field_150432_aD, (int) (1));
+						return new ItemStack(Blocks.field_150432_aD, 1);
 					}
 				});
 	}
@@ -133,24 +133,24 @@ public class mcreator_greaterIceFairy extends extremecraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_scrollIceShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_scrollIceShard.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -192,20 +192,20 @@ public class mcreator_greaterIceFairy extends extremecraft.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			// The aim point is the target's eye height lowered by 1.1. d3 is measured from the
+			// The aim point is the target's eye height lowered by 1.1. dy is measured from the
 			// arrow's own spawn height, not from this mob's feet.
-			double d1 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d2 = target.field_70165_t - this.field_70165_t;
-			double d3 = d1 - entityarrow.field_70163_u;
-			double d4 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The lift grows with horizontal distance to offset the arrow's drop. A target 10
-			// blocks away gives f1 = 0.2 * 10 = 2.0, so the shot aims 2 blocks higher.
-			float f1 = MathHelper.func_76133_a(d2 * d2 + d4 * d4) * 0.2F;
+			// blocks away gives lift = 0.2 * 10 = 2.0, so the shot aims 2 blocks higher.
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// The direction need not be normalized. 1.6 is the launch speed and 12.0 the spread,
 			// so the shots scatter widely.
-			entityarrow.func_70186_c(d2, d3 + (double) f1, d4, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + (double) lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -364,25 +364,25 @@ public class mcreator_greaterIceFairy extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			// The pose is set before any part is drawn, so this frame uses the current angles. f5
-			// is the scale applied to each part.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.GIFLegR.func_78785_a(f5);
-			this.GIFLegL.func_78785_a(f5);
-			this.GIFSkirtT.func_78785_a(f5);
-			this.GIFSkirtB.func_78785_a(f5);
-			this.GIFBody.func_78785_a(f5);
-			this.GIFArmR.func_78785_a(f5);
-			this.GIFArmL.func_78785_a(f5);
-			this.GIFHead.func_78785_a(f5);
-			this.GIFWingTR.func_78785_a(f5);
-			this.GIFWingMR.func_78785_a(f5);
-			this.GIFWingBR.func_78785_a(f5);
-			this.GIFWingTL.func_78785_a(f5);
-			this.GIFWingML.func_78785_a(f5);
-			this.GIFWingBL.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// The pose is set before any part is drawn, so this frame uses the current angles. scale
+			// is the factor applied to each part.
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.GIFLegR.func_78785_a(scale);
+			this.GIFLegL.func_78785_a(scale);
+			this.GIFSkirtT.func_78785_a(scale);
+			this.GIFSkirtB.func_78785_a(scale);
+			this.GIFBody.func_78785_a(scale);
+			this.GIFArmR.func_78785_a(scale);
+			this.GIFArmL.func_78785_a(scale);
+			this.GIFHead.func_78785_a(scale);
+			this.GIFWingTR.func_78785_a(scale);
+			this.GIFWingMR.func_78785_a(scale);
+			this.GIFWingBR.func_78785_a(scale);
+			this.GIFWingTL.func_78785_a(scale);
+			this.GIFWingML.func_78785_a(scale);
+			this.GIFWingBL.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -392,20 +392,20 @@ public class mcreator_greaterIceFairy extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Head yaw and pitch arrive in degrees, and dividing by 180/π converts them to
 			// radians: 90° becomes about 1.571.
-			this.GIFHead.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.GIFHead.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.GIFHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.GIFHead.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing in opposite phase, with an amplitude equal to the limb swing amount
-			// f1.
-			this.GIFLegL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.GIFLegR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// limbSwingAmount.
+			this.GIFLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.GIFLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms use a slower 0.6662 cycle, and adding π puts the right arm half a cycle
-			// behind the left. 2.0 * 0.5 leaves the amplitude at f1.
-			this.GIFArmR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.GIFArmL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// behind the left. 2.0 * 0.5 leaves the amplitude at limbSwingAmount.
+			this.GIFArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.GIFArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class mcreator_greaterNatureFairy extends extremecraft.ModElement {
                     Minecraft.func_71410_x().func_175599_af()) {
                 @Override
                 public ItemStack func_177082_d(EntityArrowCustom entity) {
-                    return new ItemStack(Blocks.field_150362_t, (int) (1));
+                    return new ItemStack(Blocks.field_150362_t, 1);
                 }
             };
         });
@@ -133,19 +133,19 @@ public class mcreator_greaterNatureFairy extends extremecraft.ModElement {
         protected Item func_146068_u() {
             // The returned item is taken from a one-item stack built from
             // mcreator_scrollLeafStorm.block.
-            return new ItemStack(mcreator_scrollLeafStorm.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_scrollLeafStorm.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -189,19 +189,19 @@ public class mcreator_greaterNatureFairy extends extremecraft.ModElement {
          * This builds a projectile from this mob toward the target and spawns it in this mob's
          * world.
          */
-        public void func_82196_d(EntityLivingBase target, float power) {
+        public void func_82196_d(EntityLivingBase target, float distanceFactor) {
             // The target point sits 1.1 below the target's eye height.
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+            double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-            double d1 = target.field_70165_t - this.field_70165_t;
+            double dx = target.field_70165_t - this.field_70165_t;
             // The height difference is measured from the projectile's own starting height, so that
             // offset is already counted in the aim.
-            double d2 = d0 - entityarrow.field_70163_u;
-            double d3 = target.field_70161_v - this.field_70161_v;
+            double dy = aimY - entityarrow.field_70163_u;
+            double dz = target.field_70161_v - this.field_70161_v;
             // This lifts the aim by a fifth of the horizontal distance to make up for the drop.
-            // For example, d1 = 6 and d3 = 8 give 10 blocks and add 2.0 to d2.
-            float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-            entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+            // For example, dx = 6 and dz = 8 give 10 blocks and add 2.0 to dy.
+            float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+            entityarrow.func_70186_c(dx, dy + (double) lift, dz, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
@@ -212,11 +212,11 @@ public class mcreator_greaterNatureFairy extends extremecraft.ModElement {
         /**
          * One bar per entity, green with 10 notches, built when the entity is constructed.
          */
-        private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.NOTCHED_10));
+        private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.NOTCHED_10);
 
         /**
-         * Super runs first, then the player is added to the boss bar. The matching removal at line
-         * 185 keeps the bar's viewer list in step.
+         * Super runs first, then the player is added to the boss bar. The matching removal in
+         * func_184203_c keeps the bar's viewer list in step.
          */
         @Override
         public void func_184178_b(EntityPlayerMP player) {

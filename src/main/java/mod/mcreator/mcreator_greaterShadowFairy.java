@@ -60,7 +60,7 @@ public class mcreator_greaterShadowFairy extends extremecraft.ModElement {
 		Iterator<Biome> itr = biomeRegistry.iterator();
 		ArrayList<Biome> biomes = new ArrayList<>();
 		while (itr.hasNext()) {
-			biomes.add((Biome) itr.next());
+			biomes.add(itr.next());
 		}
 		return biomes.toArray(new Biome[biomes.size()]);
 	}
@@ -108,19 +108,19 @@ public class mcreator_greaterShadowFairy extends extremecraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_scrollNecromancy.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_scrollNecromancy.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -288,25 +288,25 @@ public class mcreator_greaterShadowFairy extends extremecraft.ModElement {
 			}
 
 			@Override
-			public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-				super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+				super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 				// The pose is set before any part is drawn so this frame uses the new angles;
 				// wings are not touched here and keep their constructor rotation.
-				func_78087_a(f, f1, f2, f3, f4, f5, entity);
-				GFLegR.func_78785_a(f5);
-				GFLegL.func_78785_a(f5);
-				GFSkirtT.func_78785_a(f5);
-				GFSkirtB.func_78785_a(f5);
-				GFBody.func_78785_a(f5);
-				GFArmR.func_78785_a(f5);
-				GFArmL.func_78785_a(f5);
-				GFHead.func_78785_a(f5);
-				GFWingBL.func_78785_a(f5);
-				GFWingML.func_78785_a(f5);
-				GFWingTL.func_78785_a(f5);
-				GFWingBR.func_78785_a(f5);
-				GFWingMR.func_78785_a(f5);
-				GFWingTR.func_78785_a(f5);
+				func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+				GFLegR.func_78785_a(scale);
+				GFLegL.func_78785_a(scale);
+				GFSkirtT.func_78785_a(scale);
+				GFSkirtB.func_78785_a(scale);
+				GFBody.func_78785_a(scale);
+				GFArmR.func_78785_a(scale);
+				GFArmL.func_78785_a(scale);
+				GFHead.func_78785_a(scale);
+				GFWingBL.func_78785_a(scale);
+				GFWingML.func_78785_a(scale);
+				GFWingTL.func_78785_a(scale);
+				GFWingBR.func_78785_a(scale);
+				GFWingMR.func_78785_a(scale);
+				GFWingTR.func_78785_a(scale);
 			}
 
 			private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -316,20 +316,20 @@ public class mcreator_greaterShadowFairy extends extremecraft.ModElement {
 			}
 
 			@Override
-			public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-				super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+				super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 				// Converts degrees to radians by dividing by 180/π, e.g. 90 becomes about 1.571.
-				GFHead.field_78796_g = f3 / (180f / (float) Math.PI);
-				GFHead.field_78795_f = f4 / (180f / (float) Math.PI);
+				GFHead.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+				GFHead.field_78795_f = headPitch / (180f / (float) Math.PI);
 				// The left leg's swing is negated so the legs always move in opposite phase,
-				// scaled by f1, so no swing shows when f1 is 0.
-				this.GFLegL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-				this.GFLegR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+				// scaled by limbSwingAmount, so no swing shows when limbSwingAmount is 0.
+				this.GFLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+				this.GFLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 				// The π offset puts the right arm half a cycle behind the left; 2.0 × 0.5 gives a
-				// net amplitude of f1, at a slower rate (0.6662) than the legs.
-				this.GFArmR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1
+				// net amplitude of limbSwingAmount, at a slower rate (0.6662) than the legs.
+				this.GFArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount
 						* 0.5F;
-				this.GFArmL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1
+				this.GFArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount
 						* 0.5F;
 			}
 

@@ -113,17 +113,17 @@ public class mcreator_greaterSolarFairy extends extremecraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class mcreator_greaterSolarFairy extends extremecraft.ModElement {
 			super.func_110147_ax();
 			// The attribute may be missing, so only attack damage is null-checked before setting
 			// it to 5. Speed and health are set unconditionally.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
@@ -300,27 +300,27 @@ public class mcreator_greaterSolarFairy extends extremecraft.ModElement {
 		}
 
 		/**
-		 * Pose angles are set before any part renders, so each frame draws the current pose. f5 is
-		 * the scale passed to every part.
+		 * Pose angles are set before any part renders, so each frame draws the current pose. scale is
+		 * the factor passed to every part.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			GFLegR.func_78785_a(f5);
-			GFLegL.func_78785_a(f5);
-			GFSkirtT.func_78785_a(f5);
-			GFSkirtB.func_78785_a(f5);
-			GFBody.func_78785_a(f5);
-			GFArmR.func_78785_a(f5);
-			GFArmL.func_78785_a(f5);
-			GFHead.func_78785_a(f5);
-			GFWingBL.func_78785_a(f5);
-			GFWingML.func_78785_a(f5);
-			GFWingTL.func_78785_a(f5);
-			GFWingBR.func_78785_a(f5);
-			GFWingMR.func_78785_a(f5);
-			GFWingTR.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			GFLegR.func_78785_a(scale);
+			GFLegL.func_78785_a(scale);
+			GFSkirtT.func_78785_a(scale);
+			GFSkirtB.func_78785_a(scale);
+			GFBody.func_78785_a(scale);
+			GFArmR.func_78785_a(scale);
+			GFArmL.func_78785_a(scale);
+			GFHead.func_78785_a(scale);
+			GFWingBL.func_78785_a(scale);
+			GFWingML.func_78785_a(scale);
+			GFWingTL.func_78785_a(scale);
+			GFWingBR.func_78785_a(scale);
+			GFWingMR.func_78785_a(scale);
+			GFWingTR.func_78785_a(scale);
 		}
 
 		/**

@@ -49,7 +49,7 @@ public class mcreator_healthEater extends extremecraft.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Spawning is limited to the single biome registered as "hell".
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("hell")))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a((new ResourceLocation("hell")))};
 		// Spawn weight 6, in groups of 2 to 6, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityhealthEater.class, 6, 2, 6, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -96,7 +96,7 @@ public class mcreator_healthEater extends extremecraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to fetch its item, so the drop follows the healthchunk holder.
-			return new ItemStack(mcreator_healthChunk.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_healthChunk.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -258,20 +258,20 @@ public class mcreator_healthEater extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before any part renders, so each frame uses the current pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			EaterBody.func_78785_a(f5);
-			EaterHead.func_78785_a(f5);
-			EaterToothR.func_78785_a(f5);
-			EaterToothL.func_78785_a(f5);
-			EaterLegFL.func_78785_a(f5);
-			EaterLegBL.func_78785_a(f5);
-			EaterLegFR.func_78785_a(f5);
-			EaterLegBR.func_78785_a(f5);
-			EaterTailF.func_78785_a(f5);
-			EaterTailB.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			EaterBody.func_78785_a(scale);
+			EaterHead.func_78785_a(scale);
+			EaterToothR.func_78785_a(scale);
+			EaterToothL.func_78785_a(scale);
+			EaterLegFL.func_78785_a(scale);
+			EaterLegBL.func_78785_a(scale);
+			EaterLegFR.func_78785_a(scale);
+			EaterLegBR.func_78785_a(scale);
+			EaterTailF.func_78785_a(scale);
+			EaterTailB.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -23,7 +23,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -44,7 +43,7 @@ public class mcreator_iceFairy extends extremecraft.ModElement {
 
 		// Runs later from the entity list; the tracker sends updates within 64 blocks, every tick,
 		// including velocity.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityiceFairy.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityiceFairy.class)
 
 				.id(new ResourceLocation("extremecraft", "icefairy"), ENTITYID).name("icefairy").tracker(64, 1, true)
 
@@ -53,13 +52,13 @@ public class mcreator_iceFairy extends extremecraft.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats")) };
 
 		// Weight 8, in groups of one to four; the CREATURE type counts it against the passive mob
 		// cap.
@@ -125,26 +124,26 @@ public class mcreator_iceFairy extends extremecraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_fairyDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_fairyDust.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -172,7 +171,7 @@ public class mcreator_iceFairy extends extremecraft.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150432_aD, 1).func_77973_b(), 1);
 
 		}
 
@@ -327,31 +326,31 @@ public class mcreator_iceFairy extends extremecraft.ModElement {
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 			// Angles are set before any part is drawn, so the head follows the look direction in
 			// the same frame.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-			this.FairyBody.func_78785_a(f5);
+			this.FairyBody.func_78785_a(scale);
 
-			this.FairyWingR.func_78785_a(f5);
+			this.FairyWingR.func_78785_a(scale);
 
-			this.FairyArmR.func_78785_a(f5);
+			this.FairyArmR.func_78785_a(scale);
 
-			this.FairyArmL.func_78785_a(f5);
+			this.FairyArmL.func_78785_a(scale);
 
-			this.FairyLegL.func_78785_a(f5);
+			this.FairyLegL.func_78785_a(scale);
 
-			this.FairyLegR.func_78785_a(f5);
+			this.FairyLegR.func_78785_a(scale);
 
-			this.FairySkirt.func_78785_a(f5);
+			this.FairySkirt.func_78785_a(scale);
 
-			this.FairyHead.func_78785_a(f5);
+			this.FairyHead.func_78785_a(scale);
 
-			this.FairyWingL.func_78785_a(f5);
+			this.FairyWingL.func_78785_a(scale);
 
 		}
 
@@ -367,15 +366,15 @@ public class mcreator_iceFairy extends extremecraft.ModElement {
 
 		@Override
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
 
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 
 			// Converts degrees to radians: 57.295776 is 180 over pi, so a 90 degree yaw becomes
 			// about 1.571.
-			this.FairyHead.field_78796_g = f3 / 57.295776F;
+			this.FairyHead.field_78796_g = netHeadYaw / 57.295776F;
 
-			this.FairyHead.field_78795_f = f4 / 57.295776F;
+			this.FairyHead.field_78795_f = headPitch / 57.295776F;
 
 		}
 

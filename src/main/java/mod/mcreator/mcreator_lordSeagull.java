@@ -127,24 +127,24 @@ public class mcreator_lordSeagull extends extremecraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item of the stack is returned, so the count of 1 has no effect.
-			return new ItemStack(mcreator_goldenFeather.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_goldenFeather.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -277,20 +277,20 @@ public class mcreator_lordSeagull extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before any part is drawn; drawing first would show last frame's
 			// pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			SeagullBody.func_78785_a(f5);
-			SeagullNeck.func_78785_a(f5);
-			SeagullHead.func_78785_a(f5);
-			SeagullBeak.func_78785_a(f5);
-			SeagullLegR.func_78785_a(f5);
-			SeagullLegL.func_78785_a(f5);
-			SeagullWingL.func_78785_a(f5);
-			SeagullWingR.func_78785_a(f5);
-			SeagullTail.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			SeagullBody.func_78785_a(scale);
+			SeagullNeck.func_78785_a(scale);
+			SeagullHead.func_78785_a(scale);
+			SeagullBeak.func_78785_a(scale);
+			SeagullLegR.func_78785_a(scale);
+			SeagullLegL.func_78785_a(scale);
+			SeagullWingL.func_78785_a(scale);
+			SeagullWingR.func_78785_a(scale);
+			SeagullTail.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -300,17 +300,17 @@ public class mcreator_lordSeagull extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// Degrees to radians: 90 becomes about 1.571.
-			SeagullHead.field_78796_g = f3 / (180F / (float) Math.PI);
-			SeagullHead.field_78795_f = f4 / (180F / (float) Math.PI);
-			SeagullBeak.field_78796_g = f3 / (180F / (float) Math.PI);
-			SeagullBeak.field_78795_f = f4 / (180F / (float) Math.PI);
+			SeagullHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			SeagullHead.field_78795_f = headPitch / (180F / (float) Math.PI);
+			SeagullBeak.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			SeagullBeak.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs get the same value with opposite sign, so they swing in counter-phase;
-			// when f1 is 0 both stay at 0.
-			SeagullLegL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			SeagullLegR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// when limbSwingAmount is 0 both stay at 0.
+			SeagullLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			SeagullLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}

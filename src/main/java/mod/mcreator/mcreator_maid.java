@@ -116,7 +116,7 @@ public class mcreator_maid extends extremecraft.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_clothScraps.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_clothScraps.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -172,7 +172,7 @@ public class mcreator_maid extends extremecraft.ModElement {
 
 		ModelRenderer MaidArmR;
 
-		ModelRenderer MikoaidL;
+		ModelRenderer MaidArmL;
 
 		ModelRenderer MaidHead;
 
@@ -216,12 +216,12 @@ public class mcreator_maid extends extremecraft.ModElement {
 			setRotation(this.MaidArmR, 0F, 0F, 0F);
 			// Uses the same texture offset 20,0 as MaidArmR, so both arms draw the same region.
 			// Its box starts at 0 instead of -1, so it reaches outward on the other side.
-			this.MikoaidL = new ModelRenderer(this, 20, 0);
-			this.MikoaidL.func_78789_a(0F, -1F, -1F, 1, 6, 2);
-			this.MikoaidL.func_78793_a(2F, 13F, 0F);
-			this.MikoaidL.func_78787_b(64, 32);
-			this.MikoaidL.field_78809_i = true;
-			setRotation(this.MikoaidL, 0F, 0F, 0F);
+			this.MaidArmL = new ModelRenderer(this, 20, 0);
+			this.MaidArmL.func_78789_a(0F, -1F, -1F, 1, 6, 2);
+			this.MaidArmL.func_78793_a(2F, 13F, 0F);
+			this.MaidArmL.func_78787_b(64, 32);
+			this.MaidArmL.field_78809_i = true;
+			setRotation(this.MaidArmL, 0F, 0F, 0F);
 			// The rotation point is at y=12 and the box spans -4 to 0, so the head turns about its
 			// base.
 			this.MaidHead = new ModelRenderer(this, 0, 0);
@@ -239,18 +239,18 @@ public class mcreator_maid extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part renders, so every part draws in this frame's pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.MaidLegR.func_78785_a(f5);
-			this.MaidLegL.func_78785_a(f5);
-			this.MaidBody.func_78785_a(f5);
-			this.MaidChest.func_78785_a(f5);
-			this.MaidArmR.func_78785_a(f5);
-			this.MikoaidL.func_78785_a(f5);
-			this.MaidHead.func_78785_a(f5);
-			this.MaidSkirt.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.MaidLegR.func_78785_a(scale);
+			this.MaidLegL.func_78785_a(scale);
+			this.MaidBody.func_78785_a(scale);
+			this.MaidChest.func_78785_a(scale);
+			this.MaidArmR.func_78785_a(scale);
+			this.MaidArmL.func_78785_a(scale);
+			this.MaidHead.func_78785_a(scale);
+			this.MaidSkirt.func_78785_a(scale);
 
 		}
 
@@ -264,20 +264,20 @@ public class mcreator_maid extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// 57.295776 is degrees per radian (180/π), so yaw and pitch in degrees become radians.
 			// For example, 90 / 57.295776 ≈ 1.571.
-			this.MaidHead.field_78796_g = f3 / 57.295776F;
-			this.MaidHead.field_78795_f = f4 / 57.295776F;
+			this.MaidHead.field_78796_g = netHeadYaw / 57.295776F;
+			this.MaidHead.field_78795_f = headPitch / 57.295776F;
 			// Both legs use the same cosine with opposite signs, so they swing in opposite phase.
-			// f1 scales the swing, and at f1 = 0 the legs hang straight.
-			this.MaidLegL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.MaidLegR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Adding π puts this arm half a cycle behind MikoaidL. The factors 2.0F and 0.5F
-			// cancel, so the peak swing is f1 radians.
-			this.MaidArmR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
-			this.MikoaidL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// limbSwingAmount scales the swing, and at limbSwingAmount = 0 the legs hang straight.
+			this.MaidLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.MaidLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Adding π puts this arm half a cycle behind MaidArmL. The factors 2.0F and 0.5F
+			// cancel, so the peak swing is limbSwingAmount radians.
+			this.MaidArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+			this.MaidArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 
 		}
 

@@ -48,7 +48,7 @@ public class mcreator_manaEater extends extremecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the biome registered as "hell".
 		Biome[] spawnBiomes = new Biome[]{
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))
 		};
 		// Spawn weight 6, with groups of 2 to 6 as monsters.
 		EntityRegistry.addSpawn(EntitymanaEater.class, 6, 2, 6, EnumCreatureType.MONSTER, spawnBiomes);
@@ -95,15 +95,15 @@ public class mcreator_manaEater extends extremecraft.ModElement {
 		}
 		@Override
 			public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 			public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 			public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 			protected float func_70599_aP() {
@@ -235,21 +235,21 @@ public class mcreator_manaEater extends extremecraft.ModElement {
 		}
 		
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn, so each frame renders the current pose at
-			// scale f5.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.EaterBody.func_78785_a(f5);
-			this.EaterHead.func_78785_a(f5);
-			this.EaterToothR.func_78785_a(f5);
-			this.EaterToothL.func_78785_a(f5);
-			this.EaterLegFL.func_78785_a(f5);
-			this.EaterLegBL.func_78785_a(f5);
-			this.EaterLegFR.func_78785_a(f5);
-			this.EaterLegBR.func_78785_a(f5);
-			this.EaterTailF.func_78785_a(f5);
-			this.EaterTailB.func_78785_a(f5);
+			// the given scale.
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.EaterBody.func_78785_a(scale);
+			this.EaterHead.func_78785_a(scale);
+			this.EaterToothR.func_78785_a(scale);
+			this.EaterToothL.func_78785_a(scale);
+			this.EaterLegFL.func_78785_a(scale);
+			this.EaterLegBL.func_78785_a(scale);
+			this.EaterLegFR.func_78785_a(scale);
+			this.EaterLegBR.func_78785_a(scale);
+			this.EaterTailF.func_78785_a(scale);
+			this.EaterTailB.func_78785_a(scale);
 		}
 		
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -258,24 +258,24 @@ public class mcreator_manaEater extends extremecraft.ModElement {
 			model.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// Dividing by 57.295776 (180 / π) converts degrees to radians, so 90 gives about
 			// 1.571.
-			this.EaterHead.field_78796_g = f3 / 57.295776F;
-			this.EaterHead.field_78795_f = f4 / 57.295776F;
-			this.EaterToothL.field_78796_g = f3 / 57.295776F;
-			this.EaterToothL.field_78795_f = f4 / 57.295776F;
-			this.EaterToothR.field_78796_g = f3 / 57.295776F;
-			this.EaterToothR.field_78795_f = f4 / 57.295776F;
+			this.EaterHead.field_78796_g = netHeadYaw / 57.295776F;
+			this.EaterHead.field_78795_f = headPitch / 57.295776F;
+			this.EaterToothL.field_78796_g = netHeadYaw / 57.295776F;
+			this.EaterToothL.field_78795_f = headPitch / 57.295776F;
+			this.EaterToothR.field_78796_g = netHeadYaw / 57.295776F;
+			this.EaterToothR.field_78795_f = headPitch / 57.295776F;
 			// The back legs use the same term with opposite signs, so they swing against each
 			// other.
-			this.EaterLegBL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.EaterLegBR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.EaterLegBL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.EaterLegBR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The added π shifts the right front leg's phase against the left. The factor 2.0F *
-			// 0.5F leaves an amplitude of f1.
-			this.EaterLegFR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.EaterLegFL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// 0.5F leaves an amplitude of limbSwingAmount.
+			this.EaterLegFR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.EaterLegFL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

@@ -102,24 +102,24 @@ public class mcreator_miko extends extremecraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is made only to read its item back, so the count of 1 has no effect here.
-			return new ItemStack(mcreator_tassels.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_tassels.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -234,22 +234,22 @@ public class mcreator_miko extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The pose is updated before any part is drawn, so each frame uses the current angles.
-			// f5 is the scale.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// scale is the render scale.
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// No part is a child of another. Each is drawn and rotated on its own.
-			this.MikoLegR.func_78785_a(f5);
-			this.MikoLegL.func_78785_a(f5);
-			this.MikoBody.func_78785_a(f5);
-			this.MikoChest.func_78785_a(f5);
-			this.MikoArmR.func_78785_a(f5);
-			this.MikoArmL.func_78785_a(f5);
-			this.MikoHead.func_78785_a(f5);
-			this.MikoBowM.func_78785_a(f5);
-			this.MikoBowL.func_78785_a(f5);
-			this.MikoBowR.func_78785_a(f5);
+			this.MikoLegR.func_78785_a(scale);
+			this.MikoLegL.func_78785_a(scale);
+			this.MikoBody.func_78785_a(scale);
+			this.MikoChest.func_78785_a(scale);
+			this.MikoArmR.func_78785_a(scale);
+			this.MikoArmL.func_78785_a(scale);
+			this.MikoHead.func_78785_a(scale);
+			this.MikoBowM.func_78785_a(scale);
+			this.MikoBowL.func_78785_a(scale);
+			this.MikoBowR.func_78785_a(scale);
 		}
 
 		/**

@@ -157,7 +157,7 @@ public class mcreator_natureFairy extends extremecraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150345_g, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150345_g, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -242,21 +242,21 @@ public class mcreator_natureFairy extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before any part renders, so the head follows the entity in the
 			// same frame.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Every part renders at scale f5. A part left out of this list is never drawn.
-			FairyBody.func_78785_a(f5);
-			FairyWingR.func_78785_a(f5);
-			FairyArmR.func_78785_a(f5);
-			FairyArmL.func_78785_a(f5);
-			FairyLegL.func_78785_a(f5);
-			FairyLegR.func_78785_a(f5);
-			FairySkirt.func_78785_a(f5);
-			FairyHead.func_78785_a(f5);
-			FairyWingL.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Every part renders at the given scale. A part left out of this list is never drawn.
+			FairyBody.func_78785_a(scale);
+			FairyWingR.func_78785_a(scale);
+			FairyArmR.func_78785_a(scale);
+			FairyArmL.func_78785_a(scale);
+			FairyLegL.func_78785_a(scale);
+			FairyLegR.func_78785_a(scale);
+			FairySkirt.func_78785_a(scale);
+			FairyHead.func_78785_a(scale);
+			FairyWingL.func_78785_a(scale);
 		}
 
 		/**
@@ -269,11 +269,11 @@ public class mcreator_natureFairy extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Degrees to radians. For example, f3 = 90 gives 90 / 57.2958 ≈ 1.571.
-			FairyHead.field_78796_g = f3 / (180F / (float) Math.PI);
-			FairyHead.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Degrees to radians. For example, netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.571.
+			FairyHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			FairyHead.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -163,13 +163,13 @@ public class mcreator_navi extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Wing angles are set before rendering so the flap shows in the same frame.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			NaviBody.func_78785_a(f5);
-			NaviWingL.func_78785_a(f5);
-			NaviWingR.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			NaviBody.func_78785_a(scale);
+			NaviWingL.func_78785_a(scale);
+			NaviWingR.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -179,12 +179,12 @@ public class mcreator_navi extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The wings get the same value with opposite signs, scaled by f1. When f1 is 0, both
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The wings get the same value with opposite signs, scaled by limbSwingAmount. When limbSwingAmount is 0, both
 			// stay at rotation 0.
-			this.NaviWingL.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.NaviWingR.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.NaviWingL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.NaviWingR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class mcreator_partyTimeFloof extends extremecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Plains is the only spawn biome, looked up by name once registries are filled.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 		// Spawn weight 3, with groups of exactly one creature.
 		EntityRegistry.addSpawn(EntitypartyTimeFloof.class, 3, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -93,22 +93,22 @@ public class mcreator_partyTimeFloof extends extremecraft.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item behind mcreator_furball.block; the one-item stack only serves to
 			// reach it.
-			return new ItemStack(mcreator_furball.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_furball.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class mcreator_partyTimeFloof extends extremecraft.ModElement {
 		ModelRenderer FloofFootFL;
 		ModelRenderer FloofFootFR;
 		ModelRenderer FloofFootBL;
-		ModelRenderer FloofFoorBR;
+		ModelRenderer FloofFootBR;
 		ModelRenderer FloofEarL;
 		ModelRenderer FloofEarR;
 		ModelRenderer FloofNose;
@@ -182,12 +182,12 @@ public class mcreator_partyTimeFloof extends extremecraft.ModElement {
 			// 0.6108652 rad is 35 degrees; the right back foot uses the negated angle.
 			setRotation(FloofFootBL, 0.0F, -0.6108652F, 0.0F);
 
-			FloofFoorBR = new ModelRenderer(this, 0, 22);
-			FloofFoorBR.func_78789_a(-1.0F, 0.0F, -2.0F, 2, 1, 3);
-			FloofFoorBR.func_78793_a(-2.0F, 23.0F, 2.0F);
-			FloofFoorBR.func_78787_b(64, 32);
-			FloofFoorBR.field_78809_i = true;
-			setRotation(FloofFoorBR, 0.0F, 0.6108652F, 0.0F);
+			FloofFootBR = new ModelRenderer(this, 0, 22);
+			FloofFootBR.func_78789_a(-1.0F, 0.0F, -2.0F, 2, 1, 3);
+			FloofFootBR.func_78793_a(-2.0F, 23.0F, 2.0F);
+			FloofFootBR.func_78787_b(64, 32);
+			FloofFootBR.field_78809_i = true;
+			setRotation(FloofFootBR, 0.0F, 0.6108652F, 0.0F);
 
 			FloofEarL = new ModelRenderer(this, 41, 0);
 			FloofEarL.func_78789_a(0.0F, -3.0F, 0.0F, 3, 3, 1);
@@ -235,21 +235,21 @@ public class mcreator_partyTimeFloof extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn, so every frame uses the current pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			FloofBody.func_78785_a(f5);
-			FloofFootFL.func_78785_a(f5);
-			FloofFootFR.func_78785_a(f5);
-			FloofFootBL.func_78785_a(f5);
-			FloofFoorBR.func_78785_a(f5);
-			FloofEarL.func_78785_a(f5);
-			FloofEarR.func_78785_a(f5);
-			FloofNose.func_78785_a(f5);
-			FloofTail.func_78785_a(f5);
-			PartyHatB.func_78785_a(f5);
-			PartyHatT.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			FloofBody.func_78785_a(scale);
+			FloofFootFL.func_78785_a(scale);
+			FloofFootFR.func_78785_a(scale);
+			FloofFootBL.func_78785_a(scale);
+			FloofFootBR.func_78785_a(scale);
+			FloofEarL.func_78785_a(scale);
+			FloofEarR.func_78785_a(scale);
+			FloofNose.func_78785_a(scale);
+			FloofTail.func_78785_a(scale);
+			PartyHatB.func_78785_a(scale);
+			PartyHatT.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -259,16 +259,16 @@ public class mcreator_partyTimeFloof extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// f sets the phase and f1 the amplitude; with f1 = 0 every foot rests at angle 0. The
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// limbSwing sets the phase and limbSwingAmount the amplitude; with limbSwingAmount = 0 every foot rests at angle 0. The
 			// back feet swing opposite each other.
-			this.FloofFootBL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.FloofFoorBR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.FloofFootBL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.FloofFootBR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The pi offset makes the front feet alternate; 2.0 * 0.5 leaves an amplitude of 1 *
-			// f1.
-			this.FloofFootFR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
-			this.FloofFootFL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// limbSwingAmount.
+			this.FloofFootFR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+			this.FloofFootFL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

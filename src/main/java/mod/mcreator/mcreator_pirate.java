@@ -56,7 +56,7 @@ public class mcreator_pirate extends extremecraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pirateHook.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pirateHook.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -51,7 +51,7 @@ public class mcreator_powerEater extends extremecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the Nether biome
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 6, in groups of 2 to 6.
 		EntityRegistry.addSpawn(EntitypowerEater.class, 6, 2, 6, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -95,20 +95,20 @@ public class mcreator_powerEater extends extremecraft.ModElement {
 
 	protected Item func_146068_u() {
 		// Only the stack's item is returned, so the count of 1 has no effect.
-		return new ItemStack(mcreator_powerChunk.block, (int) (1)).func_77973_b();
+		return new ItemStack(mcreator_powerChunk.block, 1).func_77973_b();
 	}
 
 	// The empty sound ids resolve to no sound
 	public SoundEvent func_184639_G() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	@Override
@@ -251,20 +251,20 @@ public static class ModelEaters extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are set before any part is drawn, so each frame uses the current pose.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		EaterBody.func_78785_a(f5);
-		EaterHead.func_78785_a(f5);
-		EaterToothR.func_78785_a(f5);
-		EaterToothL.func_78785_a(f5);
-		EaterLegFL.func_78785_a(f5);
-		EaterLegBL.func_78785_a(f5);
-		EaterLegFR.func_78785_a(f5);
-		EaterLegBR.func_78785_a(f5);
-		EaterTailF.func_78785_a(f5);
-		EaterTailB.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		EaterBody.func_78785_a(scale);
+		EaterHead.func_78785_a(scale);
+		EaterToothR.func_78785_a(scale);
+		EaterToothL.func_78785_a(scale);
+		EaterLegFL.func_78785_a(scale);
+		EaterLegBL.func_78785_a(scale);
+		EaterLegFR.func_78785_a(scale);
+		EaterLegBR.func_78785_a(scale);
+		EaterTailF.func_78785_a(scale);
+		EaterTailB.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -274,24 +274,24 @@ public static class ModelEaters extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		// Dividing degrees by 180/π gives radians: 90 becomes about 1.5708.
-		this.EaterHead.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.EaterHead.field_78795_f = f4 / (180F / (float) Math.PI);
+		this.EaterHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.EaterHead.field_78795_f = headPitch / (180F / (float) Math.PI);
 		// The teeth copy the head's angles so they stay attached when it turns.
-		this.EaterToothL.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.EaterToothL.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.EaterToothR.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.EaterToothR.field_78795_f = f4 / (180F / (float) Math.PI);
-		// Leg angles scale with f1, so an f1 of 0 leaves every leg at angle 0. The back legs swing
+		this.EaterToothL.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.EaterToothL.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.EaterToothR.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.EaterToothR.field_78795_f = headPitch / (180F / (float) Math.PI);
+		// Leg angles scale with limbSwingAmount, so a limbSwingAmount of 0 leaves every leg at angle 0. The back legs swing
 		// in opposite directions at rate 1.0.
-		this.EaterLegBL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		this.EaterLegBR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		this.EaterLegBL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.EaterLegBR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Front legs use rate 0.6662, and the π offset puts FR out of step with FL. 2F * 0.5F
 		// makes the amplitude 1.
-		this.EaterLegFR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2F * f1 * 0.5F;
-		this.EaterLegFL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2F * f1 * 0.5F;
+		this.EaterLegFR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2F * limbSwingAmount * 0.5F;
+		this.EaterLegFL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2F * limbSwingAmount * 0.5F;
 	}
 }
 

@@ -30,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,7 +44,7 @@ public class mcreator_seagull extends extremecraft.ModElement {
 
 		// The entry is added as a Supplier, so the entity entry is built only when the registry
 		// list is read. The tracker sends updates within 64 blocks, every tick, with velocity.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entityseagull.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityseagull.class)
 				.id(new ResourceLocation("extremecraft", "seagull"), ENTITYID).name("seagull").tracker(64, 1, true)
 				.egg(-2697514, -10395295).build());
 	}
@@ -103,19 +102,19 @@ public class mcreator_seagull extends extremecraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is created only to get its item back, so the count of 1 has no effect.
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -239,18 +238,18 @@ public class mcreator_seagull extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			SeagullBody.func_78785_a(f5);
-			SeagullNeck.func_78785_a(f5);
-			SeagullHead.func_78785_a(f5);
-			SeagullBeak.func_78785_a(f5);
-			SeagullLegR.func_78785_a(f5);
-			SeagullLegL.func_78785_a(f5);
-			SeagullWingL.func_78785_a(f5);
-			SeagullWingR.func_78785_a(f5);
-			SeagullTail.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			SeagullBody.func_78785_a(scale);
+			SeagullNeck.func_78785_a(scale);
+			SeagullHead.func_78785_a(scale);
+			SeagullBeak.func_78785_a(scale);
+			SeagullLegR.func_78785_a(scale);
+			SeagullLegL.func_78785_a(scale);
+			SeagullWingL.func_78785_a(scale);
+			SeagullWingR.func_78785_a(scale);
+			SeagullTail.func_78785_a(scale);
 		}
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
 			model.field_78795_f = x;
@@ -258,17 +257,17 @@ public class mcreator_seagull extends extremecraft.ModElement {
 			model.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// Converts degrees to radians, for example 90 / 57.2958 gives about 1.571.
-			this.SeagullHead.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.SeagullHead.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.SeagullBeak.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.SeagullBeak.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The two legs get opposite signs, so they swing in antiphase. Scaling by f1 leaves
-			// them straight when f1 is 0.
-			this.SeagullLegL.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.SeagullLegR.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.SeagullHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.SeagullHead.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.SeagullBeak.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.SeagullBeak.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The two legs get opposite signs, so they swing in antiphase. Scaling by limbSwingAmount leaves
+			// them straight when limbSwingAmount is 0.
+			this.SeagullLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.SeagullLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}

@@ -47,7 +47,7 @@ public class mcreator_shadowFairy extends extremecraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Spawn weight 8, in groups of one to four, counted as monsters.
 		EntityRegistry.addSpawn(EntityshadowFairy.class, 8, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -70,7 +70,7 @@ public class mcreator_shadowFairy extends extremecraft.ModElement {
 		public EntityshadowFairy(World world) {
 			super(world);
 			func_70105_a(0.4f, 0.8f);
-			field_70728_aV = (int) 2;
+			field_70728_aV = 2;
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Lower numbers take precedence when two tasks compete for the same control.
@@ -86,19 +86,19 @@ public class mcreator_shadowFairy extends extremecraft.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item of this one-item stack is returned, so the count plays no part.
-			return new ItemStack(mcreator_fairyDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_fairyDust.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -116,7 +116,7 @@ public class mcreator_shadowFairy extends extremecraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Blocks.field_150343_Z, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -200,21 +200,21 @@ public class mcreator_shadowFairy extends extremecraft.ModElement {
 			setRotation(FairyWingL, -0.7853982F, 0.6981317F, 0.6981317F);
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			// The angles are set before any part is drawn so the head uses this frame's values. f5
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// The angles are set before any part is drawn so the head uses this frame's values. scale
 			// is the scale for every part.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-			FairyBody.func_78785_a(f5);
-			FairyWingR.func_78785_a(f5);
-			FairyArmR.func_78785_a(f5);
-			FairyArmL.func_78785_a(f5);
-			FairyLegL.func_78785_a(f5);
-			FairyLegR.func_78785_a(f5);
-			FairySkirt.func_78785_a(f5);
-			FairyHead.func_78785_a(f5);
-			FairyWingL.func_78785_a(f5);
+			FairyBody.func_78785_a(scale);
+			FairyWingR.func_78785_a(scale);
+			FairyArmR.func_78785_a(scale);
+			FairyArmL.func_78785_a(scale);
+			FairyLegL.func_78785_a(scale);
+			FairyLegR.func_78785_a(scale);
+			FairySkirt.func_78785_a(scale);
+			FairyHead.func_78785_a(scale);
+			FairyWingL.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -223,12 +223,12 @@ public class mcreator_shadowFairy extends extremecraft.ModElement {
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// f3 and f4 arrive in degrees, and dividing by 57.295776 (180/pi) gives radians, so 90
-			// becomes about 1.5708. f3 turns the head about y and f4 about x.
-			this.FairyHead.field_78796_g = f3 / 57.295776F;
-			this.FairyHead.field_78795_f = f4 / 57.295776F;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+			// netHeadYaw and headPitch arrive in degrees, and dividing by 57.295776 (180/pi) gives radians, so 90
+			// becomes about 1.5708. netHeadYaw turns the head about y and headPitch about x.
+			this.FairyHead.field_78796_g = netHeadYaw / 57.295776F;
+			this.FairyHead.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

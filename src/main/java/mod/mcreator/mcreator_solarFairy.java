@@ -94,19 +94,19 @@ public class mcreator_solarFairy extends extremecraft.ModElement {
 		}
 
 		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(mcreator_fairyDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_fairyDust.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -120,7 +120,7 @@ public class mcreator_solarFairy extends extremecraft.ModElement {
 			// Super must run first, because it registers the attributes that are set below.
 			super.func_110147_ax();
 			 (this.func_110148_a(SharedMonsterAttributes.field_111263_d))
-					.func_111128_a((double) (0.4));
+					.func_111128_a(0.4);
 			 (this.func_110148_a(SharedMonsterAttributes.field_111267_a))
 					.func_111128_a((double) (8));
 			// Attack damage is only set if a superclass registered it. An unregistered attribute
@@ -131,7 +131,7 @@ public class mcreator_solarFairy extends extremecraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(), 1);
 		}
 
 	}
@@ -213,19 +213,19 @@ public class mcreator_solarFairy extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles must be updated before the parts render, or the head lags one frame behind.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			FairyBody.func_78785_a(f5);
-			FairyWingR.func_78785_a(f5);
-			FairyArmR.func_78785_a(f5);
-			FairyArmL.func_78785_a(f5);
-			FairyLegL.func_78785_a(f5);
-			FairyLegR.func_78785_a(f5);
-			FairySkirt.func_78785_a(f5);
-			FairyHead.func_78785_a(f5);
-			FairyWingL.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			FairyBody.func_78785_a(scale);
+			FairyWingR.func_78785_a(scale);
+			FairyArmR.func_78785_a(scale);
+			FairyArmL.func_78785_a(scale);
+			FairyLegL.func_78785_a(scale);
+			FairyLegR.func_78785_a(scale);
+			FairySkirt.func_78785_a(scale);
+			FairyHead.func_78785_a(scale);
+			FairyWingL.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -235,12 +235,12 @@ public class mcreator_solarFairy extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Head yaw and pitch arrive in degrees; dividing by 180/PI gives radians, e.g. 90
 			// becomes 1.5708.
-			FairyHead.field_78796_g = f3 / (180F / (float) Math.PI);
-			FairyHead.field_78795_f = f4 / (180F / (float) Math.PI);
+			FairyHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			FairyHead.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -104,22 +104,22 @@ public class mcreator_taffySnake extends extremecraft.ModElement {
         @Override
         protected Item func_146068_u() {
             // The stack exists only to read its item back; the count of 1 has no effect here.
-            return new ItemStack(mcreator_taffyBlock.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_taffyBlock.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -145,7 +145,7 @@ public class mcreator_taffySnake extends extremecraft.ModElement {
          */
         protected void dropRareDrop(int par1) {
 
-            func_145779_a(new ItemStack(mcreator_gummyCoal.block, (int) (1)).func_77973_b(), (int) 1);
+            func_145779_a(new ItemStack(mcreator_gummyCoal.block, 1).func_77973_b(), 1);
         }
 
     }
@@ -216,17 +216,17 @@ public class mcreator_taffySnake extends extremecraft.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             // Angles are updated before any part is drawn, so the head follows the current look
             // direction in the same frame.
-            this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            SnakeBody1.func_78785_a(f5);
-            SnakeBody2.func_78785_a(f5);
-            SnakeHead.func_78785_a(f5);
-            SnakeBody3.func_78785_a(f5);
-            SnakeBody4.func_78785_a(f5);
-            SnakeBody5.func_78785_a(f5);
+            this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+            SnakeBody1.func_78785_a(scale);
+            SnakeBody2.func_78785_a(scale);
+            SnakeHead.func_78785_a(scale);
+            SnakeBody3.func_78785_a(scale);
+            SnakeBody4.func_78785_a(scale);
+            SnakeBody5.func_78785_a(scale);
         }
 
         private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -236,12 +236,12 @@ public class mcreator_taffySnake extends extremecraft.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
             // Only the head moves; the body keeps the fixed pose set in the constructor.
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
             // head yaw and pitch, converted from degrees to radians
-            SnakeHead.field_78796_g = f3 / 57.295776F;
-            SnakeHead.field_78795_f = f4 / 57.295776F;
+            SnakeHead.field_78796_g = netHeadYaw / 57.295776F;
+            SnakeHead.field_78795_f = headPitch / 57.295776F;
         }
 
     }

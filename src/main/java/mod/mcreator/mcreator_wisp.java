@@ -56,7 +56,7 @@ public class mcreator_wisp extends extremecraft.ModElement
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))};
 		// Spawn weight 6, in groups of 1 to 5. Because the type is MONSTER, the wisp counts
 		// against the hostile spawn cap even though its AI never attacks.
-		EntityRegistry.addSpawn(mcreator_wisp.Entitywisp.class, (int) (6), 1, 5, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(mcreator_wisp.Entitywisp.class, 6, 1, 5, EnumCreatureType.MONSTER,
 				spawnBiomes);
 	}
 
@@ -105,22 +105,22 @@ public class mcreator_wisp extends extremecraft.ModElement
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_soul.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_soul.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public class mcreator_wisp extends extremecraft.ModElement
 		protected void func_110147_ax()
 		{
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 4);
 			// This attribute lookup can return null, so the value is set only when the attribute
 			// is present.
@@ -186,15 +186,15 @@ public class mcreator_wisp extends extremecraft.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 		{
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Every part gets the same f5, so the parts keep their proportions to each other.
-			this.Wisp1.func_78785_a(f5);
-			this.Wisp2.func_78785_a(f5);
-			this.Wisp3.func_78785_a(f5);
-			this.Wisp4.func_78785_a(f5);
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Every part gets the same scale, so the parts keep their proportions to each other.
+			this.Wisp1.func_78785_a(scale);
+			this.Wisp2.func_78785_a(scale);
+			this.Wisp3.func_78785_a(scale);
+			this.Wisp4.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -205,9 +205,9 @@ public class mcreator_wisp extends extremecraft.ModElement
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e)
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e)
 		{
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 		}
 	}
 }
