@@ -15,8 +15,8 @@ public class mcreator_aluminumIngotR extends extremecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one ingot and gives 3 experience. Both holder fields must be set by
 		// init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_aluminumOre.block, (int) (1)),
-				new ItemStack(mcreator_aluminumIngot.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_aluminumOre.block, 1),
+				new ItemStack(mcreator_aluminumIngot.block, 1), 3F);
 
 	}
 

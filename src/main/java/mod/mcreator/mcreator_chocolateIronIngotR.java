@@ -14,7 +14,7 @@ super(instance);
 
 @Override
 public void init(FMLInitializationEvent event) {
-GameRegistry.addSmelting(new ItemStack(mcreator_chocolateIronOre.block,(int)(1)),new ItemStack(mcreator_chocolateIronIngot.block,(int)(1)),2.0F);
+GameRegistry.addSmelting(new ItemStack(mcreator_chocolateIronOre.block,1),new ItemStack(mcreator_chocolateIronIngot.block,1),2.0F);
 }
 
 }

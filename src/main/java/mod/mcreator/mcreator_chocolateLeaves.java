@@ -67,7 +67,7 @@ public class mcreator_chocolateLeaves extends extremecraft.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
 			// Always yields the chocolate chip item, whatever the state, random or fortune. The
 			// one-item stack exists only to read its item back.
-			return new ItemStack(mcreator_chocolateChip.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_chocolateChip.block, 1).func_77973_b();
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class mcreator_coconutBlock extends extremecraft.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**
@@ -112,7 +112,7 @@ public class mcreator_coconutBlock extends extremecraft.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Always drops the coconut item, whatever the random or fortune values. It depends on
 			// mcreator_coconut.block being filled in.
-			return new ItemStack(mcreator_coconut.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_coconut.block, 1).func_77973_b();
 		}
 
 	}

@@ -65,7 +65,7 @@ public class mcreator_cottonCandyLeaves extends extremecraft.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Breaking yields pink cotton candy, not the leaves themselves.
-			return new ItemStack(mcreator_pinkCottonCandy.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pinkCottonCandy.block, 1).func_77973_b();
 		}
 	}
 }

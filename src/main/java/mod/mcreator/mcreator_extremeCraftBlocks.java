@@ -19,7 +19,7 @@ public class mcreator_extremeCraftBlocks extends extremecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_aluminumOre.block, (int) (1));
+			return new ItemStack(mcreator_aluminumOre.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class mcreator_extremeCraftCombat extends extremecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_guildedAluminumArmor.body, (int) (1));
+			return new ItemStack(mcreator_guildedAluminumArmor.body, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class mcreator_extremeCraftTools extends extremecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_slimeAxe.block, (int) (1));
+			return new ItemStack(mcreator_slimeAxe.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -44,7 +44,7 @@ public class mcreator_garlic extends extremecraft.ModElement {
 
             // The effect lasts 600 ticks, which is 30 seconds at 20 ticks per second, at amplifier
             // 0. It is given with the value 1.
-            this.func_185070_a(new PotionEffect(MobEffects.field_76431_k, (int) 600, (int) 0), (float) 1);
+            this.func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0), (float) 1);
             this.func_77637_a(mcreator_extremeCraftFood.tab);
             this.func_77625_d(64);
         }

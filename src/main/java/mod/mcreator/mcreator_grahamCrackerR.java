@@ -14,7 +14,7 @@ public class mcreator_grahamCrackerR extends extremecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one input into two graham crackers for 1 experience. The output holder is read
 		// directly, so it must already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, (int) (1)),
-				new ItemStack(mcreator_grahamCracker.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, 1),
+				new ItemStack(mcreator_grahamCracker.block, 2), 1F);
 	}
 }

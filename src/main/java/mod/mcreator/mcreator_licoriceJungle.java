@@ -39,7 +39,7 @@ public class mcreator_licoriceJungle extends extremecraft.ModElement {
         super(instance);
         // A Supplier defers building the biome until the mod hands out its registry entries,
         // rather than at element construction.
-        instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+        instance.biomes.add(() -> new BiomeGenCustom());
     }
 
     @Override
@@ -135,7 +135,7 @@ public class mcreator_licoriceJungle extends extremecraft.ModElement {
         public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
             // The trunk is 10 to 12 blocks tall.
             int i = rand.nextInt(3) + 10;
-            boolean flag = true;
+            boolean spaceClear = true;
 
             if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
                 for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; j++) {
@@ -154,20 +154,20 @@ public class mcreator_licoriceJungle extends extremecraft.ModElement {
 
                     BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
 
-                    for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-                        for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
+                    for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && spaceClear; ++l) {
+                        for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && spaceClear; ++i1) {
                             if (j >= 0 && j < worldIn.func_72800_K()) {
                                 if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
-                                    flag = false;
+                                    spaceClear = false;
                                 }
                             } else {
-                                flag = false;
+                                spaceClear = false;
                             }
                         }
                     }
                 }
 
-                if (!flag) {
+                if (!spaceClear) {
                     return false;
                 } else {
                     // Both the block at position and the one below are read, so the grass/dirt

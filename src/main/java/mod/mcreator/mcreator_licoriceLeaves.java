@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -30,9 +29,9 @@ public class mcreator_licoriceLeaves extends extremecraft.ModElement {
         super(instance);
         // The item supplier reads the injected block field, so it must be invoked only after the
         // block has been registered and injected.
-        instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        instance.blocks.add(() -> new BlockCustom());
         instance.items.add(
-                (Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+                () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override
@@ -71,7 +70,7 @@ public class mcreator_licoriceLeaves extends extremecraft.ModElement {
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
             // Dropping yields the item of mcreator_licorice.block, not this block. The count of 1
             // only sizes a throwaway stack; only its item is returned.
-            return new ItemStack(mcreator_licorice.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_licorice.block, 1).func_77973_b();
         }
     }
 }

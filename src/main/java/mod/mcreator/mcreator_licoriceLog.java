@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -25,11 +24,11 @@ public class mcreator_licoriceLog extends extremecraft.ModElement {
 
     public mcreator_licoriceLog(extremecraft instance) {
         super(instance);
-        instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        instance.blocks.add(() -> new BlockCustom());
         // This supplier reads the injected block field, so the block must already be registered
         // and injected when it runs.
         instance.items.add(
-                (Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+                () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -22,7 +21,7 @@ public class mcreator_lightBlueFoodColoring extends extremecraft.ModElement {
     public mcreator_lightBlueFoodColoring(extremecraft instance) {
         super(instance);
         // Only an item is added here; this element has no block.
-        instance.items.add((Supplier<Item>) () -> new ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override

@@ -15,7 +15,7 @@ public class mcreator_molassesR extends extremecraft.ModElement {
 	    // Runs at init, after registration, so both holders are filled. One pure sugar smelts into
 	    // one molasses and gives 1.0 experience.
 	    GameRegistry.addSmelting(
-        new ItemStack(mcreator_pureSugar.block, (int) (1)),
-        new ItemStack(mcreator_molasses.block, (int) (1)), 1.0f);
+        new ItemStack(mcreator_pureSugar.block, 1),
+        new ItemStack(mcreator_molasses.block, 1), 1.0f);
     }
 }

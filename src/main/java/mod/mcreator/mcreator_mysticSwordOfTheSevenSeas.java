@@ -26,7 +26,7 @@ public class mcreator_mysticSwordOfTheSevenSeas extends extremecraft.ModElement 
 		Item.ToolMaterial toolmatheavenlysword = EnumHelper.addToolMaterial("MYSTICSWORDOFTHESEVENSEAS", 1, 4000, 10f,
 				25f, 25);
 
-		instance.items.add(() -> (Item) new ItemSword(toolmatheavenlysword) {
+		instance.items.add(() -> new ItemSword(toolmatheavenlysword) {
 			// Only the key "sword" is reported. The stored level is dropped, and a new set is
 			// built on each call.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -16,7 +16,7 @@ public class mcreator_oliveCharcoalR extends extremecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One olive log smelts into one item at metadata 1. 1F is the experience granted.
-		GameRegistry.addSmelting(new ItemStack(mcreator_oliveLog.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_oliveLog.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 }

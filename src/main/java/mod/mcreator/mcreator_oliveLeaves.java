@@ -75,7 +75,7 @@ public class mcreator_oliveLeaves extends extremecraft.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// The stack is built only to fetch its item; its count of 1 does not set how many
 			// drop.
-			return new ItemStack(mcreator_olive.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_olive.block, 1).func_77973_b();
 		}
 	}
 }

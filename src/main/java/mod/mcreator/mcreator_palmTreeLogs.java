@@ -83,7 +83,7 @@ public class mcreator_palmTreeLogs extends extremecraft.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Returns the index paired with the read above, which always fits the block's 4-bit
 			// metadata.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

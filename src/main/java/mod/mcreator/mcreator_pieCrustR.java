@@ -13,7 +13,7 @@ public class mcreator_pieCrustR extends extremecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the holder fields are injected. One dough smelts to one pie crust,
 		// giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_dough.block, (int) (1)),
-				new ItemStack(mcreator_pieCrust.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dough.block, 1),
+				new ItemStack(mcreator_pieCrust.block, 1), (float) 1);
 	}
 }

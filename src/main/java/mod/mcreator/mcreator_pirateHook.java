@@ -23,7 +23,7 @@ public class mcreator_pirateHook extends extremecraft.ModElement {
 		super(instance);
 		// The material sets harvest level 0, 250 uses, efficiency 10, damage 8 and enchantability
 		// 5; a sword adds 3, giving 11 bonus damage.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("PIRATEHOOK", 0, 250, 10f, 8f, 5)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PIRATEHOOK", 0, 250, 10f, 8f, 5)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Builds a fresh one-entry set on each call; the mapped 0 is dropped, because only

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -23,7 +22,7 @@ public class mcreator_seaweed extends extremecraft.ModElement {
 	public mcreator_seaweed(extremecraft instance) {
 		super(instance);
 		// The item is constructed only when the registry reads the supplier.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -23,7 +22,7 @@ public class mcreator_sesameSeeds extends extremecraft.ModElement {
 	public mcreator_sesameSeeds(extremecraft instance) {
 		super(instance);
 		// The item is created lazily, when the registry reads the supplier.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -72,7 +72,7 @@ public class mcreator_sugarBlock extends extremecraft.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState blockstate, java.util.Random par2Random, int par3) {
 			// Drops sugar items, never the block itself.
-			return new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151102_aT, 1).func_77973_b();
 		}
 
 	}
