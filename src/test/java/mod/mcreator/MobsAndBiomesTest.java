@@ -45,7 +45,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * Issue 4: the mobs and biomes of the mod at work, as the loader joins the mod.
+ * The mobs and biomes of the mod at work, as the loader joins the mod.
  */
 public class MobsAndBiomesTest {
 
