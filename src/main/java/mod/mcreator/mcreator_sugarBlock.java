@@ -64,13 +64,13 @@ public class mcreator_sugarBlock extends extremecraft.ModElement {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			// Each break drops 4 of the item from func_180660_a.
 			return 4;
 		}
 
 		@Override
-		public Item func_180660_a(IBlockState blockstate, java.util.Random par2Random, int par3) {
+		public Item func_180660_a(IBlockState blockstate, java.util.Random random, int fortune) {
 			// Drops sugar items, never the block itself.
 			return new ItemStack(Items.field_151102_aT, 1).func_77973_b();
 		}
