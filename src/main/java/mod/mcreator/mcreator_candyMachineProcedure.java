@@ -2113,9 +2113,10 @@ public class mcreator_candyMachineProcedure extends extremecraft.ModElement {
 
 	/**
 	 * Slot 4 takes a recipe's output only while it is empty, or holds that output below its stack
-	 * limit; otherwise the recipe does not fire and the inputs stay.
+	 * limit; otherwise the recipe does not fire and the inputs stay. makeScrolls checks its
+	 * slot 4 with it too.
 	 */
-	private static boolean outputFits(World world, int x, int y, int z, ItemStack output) {
+	static boolean outputFits(World world, int x, int y, int z, ItemStack output) {
 
 		ItemStack stack = ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(4);
 

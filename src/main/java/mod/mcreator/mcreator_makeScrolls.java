@@ -82,7 +82,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                 return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                             return null;
                         }
-                    }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_blankScroll.block, 1).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollFireball.block, 1))) {
+                    }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_blankScroll.block, 1).func_77973_b()) && mcreator_candyMachineProcedure.outputFits(world, x, y, z, new ItemStack(mcreator_scrollFireball.block, 1))) {
                         {
                             // Each ingredient slot is reduced by one via func_70298_a(slot, 1)
                             // before slot 4 is written. A stack of 5 in slot 0 leaves 4.
@@ -164,7 +164,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                 return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                             return null;
                         }
-                    }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_blankScroll.block, 1).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollMeteorCall.block, 1))) {
+                    }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_blankScroll.block, 1).func_77973_b()) && mcreator_candyMachineProcedure.outputFits(world, x, y, z, new ItemStack(mcreator_scrollMeteorCall.block, 1))) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv instanceof TileEntityLockableLoot)
@@ -241,7 +241,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                 return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                             return null;
                         }
-                    }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_blankScroll.block, 1).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollThunderbolt.block, 1))) {
+                    }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_blankScroll.block, 1).func_77973_b()) && mcreator_candyMachineProcedure.outputFits(world, x, y, z, new ItemStack(mcreator_scrollThunderbolt.block, 1))) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv instanceof TileEntityLockableLoot)
@@ -316,7 +316,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                 return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                             return null;
                         }
-                    }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_blankScroll.block, 1).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollIceShard.block, 1))) {
+                    }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_blankScroll.block, 1).func_77973_b()) && mcreator_candyMachineProcedure.outputFits(world, x, y, z, new ItemStack(mcreator_scrollIceShard.block, 1))) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv instanceof TileEntityLockableLoot)
@@ -391,7 +391,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                 return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                             return null;
                         }
-                    }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_blankScroll.block, 1).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollLeafStorm.block, 1))) {
+                    }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_blankScroll.block, 1).func_77973_b()) && mcreator_candyMachineProcedure.outputFits(world, x, y, z, new ItemStack(mcreator_scrollLeafStorm.block, 1))) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv instanceof TileEntityLockableLoot)
@@ -466,7 +466,7 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                                 return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                             return null;
                         }
-                    }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_blankScroll.block, 1).func_77973_b()) && outputFits(world, x, y, z, new ItemStack(mcreator_scrollHeal.block, 1))) {
+                    }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_blankScroll.block, 1).func_77973_b()) && mcreator_candyMachineProcedure.outputFits(world, x, y, z, new ItemStack(mcreator_scrollHeal.block, 1))) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv instanceof TileEntityLockableLoot)
@@ -510,12 +510,5 @@ public class mcreator_makeScrolls extends extremecraft.ModElement  {
                 }
             }
         }
-    }
-
-    // Slot 4 takes a scroll only while it is empty, or holds that scroll below its stack limit;
-    // otherwise the recipe does not fire and the ingredients stay.
-    private static boolean outputFits(World world, int x, int y, int z, ItemStack output) {
-        ItemStack stack = ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(4);
-        return stack.func_190926_b() || stack.func_77973_b() == output.func_77973_b() && stack.func_190916_E() < stack.func_77976_d();
     }
 }
