@@ -40,7 +40,7 @@ public class MissingItemsTest {
 	}
 
 	/** The registered item of that name (a block's ItemBlock has the block's name). */
-	private static Item item(String name) {
+	static Item item(String name) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("extremecraft", name));
 		assertNotNull(name + " is registered", item);
 		return item;

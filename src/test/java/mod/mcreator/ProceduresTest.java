@@ -43,12 +43,6 @@ public class ProceduresTest {
 		Loader.instance();
 	}
 
-	private static Item item(String name) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("extremecraft", name));
-		assertNotNull(name + " is registered", item);
-		return item;
-	}
-
 	/** A registered mod entity, built from its registry entry, at a position. */
 	private static EntityLivingBase mob(String name, World world, double x, double y, double z) throws Exception {
 		EntityLivingBase mob = (EntityLivingBase) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("extremecraft", name))
@@ -72,7 +66,7 @@ public class ProceduresTest {
 	@Test
 	public void angelWingsLetTheWearerFlyAfterAnArmourTick() {
 		EntityPlayerMP player = new EntityPlayerMP(new World());
-		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(item("angelwingsbody")));
+		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MissingItemsTest.item("angelwingsbody")));
 		assertFalse(player.field_71075_bZ.field_75101_c);
 		player.func_70071_h_();
 		assertTrue(player.field_71075_bZ.field_75101_c);
@@ -88,7 +82,7 @@ public class ProceduresTest {
 			EntityPlayerMP player = new EntityPlayerMP(new World());
 			for (int i = 0; i < 4; i++)
 				if (i != missing)
-					player.func_184201_a(slots[i], new ItemStack(item(pieces[i])));
+					player.func_184201_a(slots[i], new ItemStack(MissingItemsTest.item(pieces[i])));
 			player.func_70071_h_();
 			String what = missing < 0 ? "full set" : "without " + pieces[missing];
 			assertEquals(what, missing < 0, player.func_70660_b(MobEffects.field_76424_c) != null);
@@ -97,7 +91,7 @@ public class ProceduresTest {
 		// A mob or an item in the world wears no ban armour: nothing happens.
 		World world = new World();
 		EntityLivingBase seagull = mob("seagull", world, 0, 64, 0);
-		for (Entity entity : new Entity[] { seagull, new EntityItem(world, 0, 64, 0, new ItemStack(item("banarmorbody"))) }) {
+		for (Entity entity : new Entity[] { seagull, new EntityItem(world, 0, 64, 0, new ItemStack(MissingItemsTest.item("banarmorbody"))) }) {
 			HashMap<String, Object> deps = new HashMap<>();
 			deps.put("entity", entity);
 			mcreator_giveWhyDidYou.executeProcedure(deps);
@@ -111,13 +105,13 @@ public class ProceduresTest {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		for (String tool : new String[] {"slimesword", "slimepickaxe", "slimeshovel", "slimehoe", "slimeaxe",
 				"enhancedslimesword"}) {
-			ItemStack stack = new ItemStack(item(tool));
+			ItemStack stack = new ItemStack(MissingItemsTest.item(tool));
 			stack.func_77973_b().func_77622_d(stack, world, player);
 			assertTrue(tool, stack.func_77948_v());
 			assertEquals(tool, 1, stack.getEnchantments().size());
 		}
 		assertFalse(granted(player, "ttgyh"));
-		ItemStack tassels = new ItemStack(item("tassels"));
+		ItemStack tassels = new ItemStack(MissingItemsTest.item("tassels"));
 		tassels.func_77973_b().func_77622_d(tassels, world, player);
 		assertTrue(granted(player, "ttgyh"));
 		assertFalse("crafting tassels gives only its own advancement", granted(player, "whydidyou"));
@@ -171,7 +165,7 @@ public class ProceduresTest {
 
 	@Test
 	public void seagullDeathDropsAGoldenFeatherAtItsPositionOnlyWhenTheChanceHits() throws Exception {
-		Item feather = item("goldenfeather");
+		Item feather = MissingItemsTest.item("goldenfeather");
 		for (boolean drop : new boolean[] {true, false}) {
 			World world = new World();
 			EntityLivingBase seagull = mob("seagull", world, 5, 70, 9);
